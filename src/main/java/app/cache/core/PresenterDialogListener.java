@@ -1,0 +1,28 @@
+package app.cache.core;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import app.cache.base.state.StorageState;
+
+public final class PresenterDialogListener implements DialogInterface.OnClickListener {
+
+    public final Presenter presenter;
+    public final Activity activity;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Activity activity = this.activity;
+        Presenter p = presenter;
+        // Permissions are requested again only when storage is not yet GRANTED; which button was
+        // clicked is ignored.
+        if(p.storage.getState() != StorageState.GRANTED) {
+            p.requestPermissions(activity);
+        }
+
+    }
+
+    public PresenterDialogListener(Presenter presenter, Activity act) {
+        this.presenter = presenter;
+        this.activity = act;
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache.loader
+
+import app.cache.remote.request.RequestFactory
+
+import okhttp3.CacheControl
+import okhttp3.HttpUrl
+import okhttp3.Request
+
+class CacheControlRequestFactory(
+    val loader: CacheControl,
+) : RequestFactory {
+    override fun buildRequest(
+        httpUrl: HttpUrl,
+        encoding: String,
+    ): Request {
+        val builder = Request.Builder()
+        builder.url(httpUrl)
+        builder.headers.Ba3W508XVV7CM10bTAcYtd7KrOIng("Accept-Charset", encoding)
+        // An empty cache policy removes the header instead of sending it blank.
+        val directives = loader.toString()
+        if (directives.isEmpty()) {
+            builder.headers.MgbZSDe7ftKx9CeBMP0("Cache-Control")
+        } else {
+            builder.XGAY11UlXZIrLhho("Cache-Control", directives)
+        }
+        // The finished request carries the URL, Accept-Charset and any Cache-Control.
+        val latencyPolicy = builder.build()
+        return latencyPolicy
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache.loader
+
+/**
+ * Has no members or state; it is only passed into the client loaders.
+ */
+class ClientModule

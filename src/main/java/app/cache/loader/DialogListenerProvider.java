@@ -1,0 +1,19 @@
+package app.cache.loader;
+
+import xBJyZ.d8ggUz.Jnqh9IBTBnlgO9cyw7;
+
+public final class DialogListenerProvider implements Jnqh9IBTBnlgO9cyw7 {
+    public final AppModule module;
+
+    public DialogListenerProvider(AppModule module) {
+        this.module = module;
+    }
+
+    /**
+     * Returns a fresh instance on every call; nothing is shared.
+     */
+    @Override
+    public Object get() {
+        return new Nfz9GhJ7A.ZZFHzeBpBNNzTsSOSUdZUxc.ZZFHzeBpBNNzTsSOSUdZUxc.wBa7IatJKB5O();
+    }
+}

@@ -1,0 +1,16 @@
+package app.history.callbacks
+
+import app.history.presenter.HistoryPresenter
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound function reference to HistoryPresenter.handleHistoryChange().
+class HistoryChangeReference(presenter: HistoryPresenter) : FunctionReferenceImpl(0, presenter, HistoryPresenter::class.java, "handleHistoryChange", "handleHistoryChange()V", 0), Function0<Unit> {
+    /**
+     * Casts the bound receiver back to HistoryPresenter; arity 0 matches Function0 and the "()V"
+     * signature.
+     */
+    override fun invoke(): Unit {
+        (receiver as HistoryPresenter).handleHistoryChange()
+        return Unit
+    }
+}

@@ -1,0 +1,122 @@
+package app.net.call
+
+import app.Auth
+import app.net.parse.ListParser
+import core.remote.Call
+import core.remote.Callback
+import core.remote.adapter.async.bridge.AwaitCall
+import core.util.text.StringTable
+
+import java.io.IOException
+import java.io.InputStreamReader
+import java.util.ArrayList
+import java.util.Objects
+
+import transport.HttpCall
+import transport.HttpClient
+import transport.ListenerFactory
+import transport.RealCall
+import transport.Request
+import transport.Response
+import transport.ResponseCallback
+import transport.support.platform.Platform
+
+class AsyncCall<T> (
+    val owner : ApiService.CallFactory,
+    val client: HttpClient) : Call<Reply> {
+
+    override fun enqueue(callback: Callback<Reply>) {
+
+        var request = Request.Builder()
+        request.url(owner.service.url)
+
+        val headerName = StringTable.get(-35564459480208L)
+        val service = owner.service
+        request.header(
+            headerName,
+            Auth.headerValue(service.login, service.secret))
+
+        request.method("GET", null)
+
+        val httpRequest: Request = request.build()
+
+        val call = RealCall(client, httpRequest, false)
+
+        // This requires the client's listener factory to be a ListenerFactory; any other type
+        // throws ClassCastException.
+        call.eventListener = (client.eventListenerFactory as ListenerFactory).listener
+
+        val replyCallback = object : ResponseCallback {
+            // Every path ends in exactly one onSuccess or onError call.
+            override fun onResponse(httpCall: HttpCall, httpResponse: Response) {
+
+                var response: Response? = httpResponse
+                // Only a 2xx response is read; anything else is reported as a failure
+                if (httpResponse.code !in 200..299) {
+                    response = null
+                }
+                if (response != null) {
+                    val body = response.body
+                    if (body != null) {
+                        val stream = body.source().inputStream()
+                        if (stream != null) {
+                            val reader = InputStreamReader(stream)
+                            val list = ListParser(owner.service.logger).parse(reader)
+
+                            // The parsed list must be an ArrayList, or the cast throws before
+                            // onSuccess is reached.
+                            owner.service.logger.log(
+                                StringTable.get(-35375480919184L),
+                                StringTable.get(-35457085297808L)
+                                        + (list as ArrayList<*>).size
+                                        + StringTable.get(-35491445036176L))
+
+                            val result: Reply = Reply.Success(list)
+
+                            (callback as AwaitCall.ResultCallback).onSuccess(result)
+
+                            return
+                        }
+                    }
+
+                    // A missing body or stream is reported as an error.
+                    val e = IOException(StringTable.get(-35311056409744L))
+                    (callback as AwaitCall.ResultCallback).onError(e)
+                    return
+                }
+
+                val e = IOException(StringTable.get(-35199387260048L))
+                (callback as AwaitCall.ResultCallback).onError(e)
+            }
+
+            override fun onFailure(httpCall: HttpCall, e: IOException) {
+                (callback as AwaitCall.ResultCallback).onError(e)
+            }
+        }
+
+        // The call is marked executed before it is queued, so enqueuing the same call a second
+        // time throws IllegalStateException.
+        synchronized(call) {
+            if (call.executed) throw IllegalStateException("Already Executed")
+            call.executed = true
+        }
+
+        // The stack trace is taken at enqueue time and handed to the retry interceptor.
+        val callStackTrace = Platform.current.getStackTraceForCloseable("response.body().close()")
+        call.retryInterceptor.callStackTrace = callStackTrace
+
+        // A null listener fails here with NullPointerException, before anything is queued.
+        Objects.requireNonNull(call.eventListener)
+
+        val dispatcher = call.client.dispatcher
+        val queuedCall = call.QueuedCall(replyCallback)
+
+        // readyCalls is only changed under the dispatcher's lock, since other threads may queue
+        // calls at the same time.
+        synchronized(dispatcher) {
+            dispatcher.readyCalls.add(queuedCall)
+        }
+
+        dispatcher.promoteAndExecute()
+    }
+}

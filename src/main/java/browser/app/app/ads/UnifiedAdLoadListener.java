@@ -1,0 +1,52 @@
+package browser.app.app.ads;
+
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.supermaleo.xnxunblocksite.R;
+
+import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.roXZ6DBLFaCSWYGDVUJqjBg8Nv;
+
+/**
+ * Takes a newly loaded unified native ad model and shows it in the manager's container.
+ */
+public class UnifiedAdLoadListener implements roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IBTBnlgO9cyw7
+{
+    public final NativeAdManager controller;
+
+    public UnifiedAdLoadListener(NativeAdManager manager)
+    {
+        controller = manager;
+    }
+
+    @Override
+    public void aOUGDlJYo(roXZ6DBLFaCSWYGDVUJqjBg8Nv model)
+    {
+        roXZ6DBLFaCSWYGDVUJqjBg8Nv first = controller.nativeAdModel;
+
+        // The old model is released before the new one replaces it, so only one model is held at a
+        // time.
+        if (first != null)
+        {
+            first.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+        }
+
+        NativeAdManager manager = controller;
+        manager.nativeAdModel = model;
+        // attachToRoot is false: the content view only supplies layout params, and the view is
+        // added later, or never if the container is gone.
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) manager.activityRef.get().getLayoutInflater().inflate(R.layout.a7, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+        NativeAdManager.populateNativeAdView(controller, model, adView, false);
+        NativeAdManager.ControllerListener listener = controller.listener;
+
+        if (listener != null)
+        {
+            listener.onAdClosed();
+        }
+
+        if (controller.containerRef.get() != null)
+        {
+            controller.containerRef.get().addView(adView);
+        }
+    }
+}
