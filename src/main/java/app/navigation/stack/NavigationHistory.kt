@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import common.animation.TransitionAnimation
-import common.util.text.StringDecoder
+import text.base.core.StringDecoder
 import app.navigation.core.entry.Destination
 import app.navigation.core.entry.Dispatcher
 import app.navigation.core.entry.NavEntry

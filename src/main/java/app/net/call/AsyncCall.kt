@@ -5,7 +5,7 @@ import app.net.parse.ListParser
 import core.remote.Call
 import core.remote.Callback
 import core.remote.adapter.async.bridge.AwaitCall
-import core.util.text.StringTable
+import text.base.core.StringDecoder
 
 import java.io.IOException
 import java.io.InputStreamReader
@@ -30,7 +30,7 @@ class AsyncCall<T> (
         var request = Request.Builder()
         request.url(owner.service.url)
 
-        val headerName = StringTable.get(-35564459480208L)
+        val headerName = StringDecoder.decode(-35564459480208L)
         val service = owner.service
         request.header(
             headerName,
@@ -66,10 +66,10 @@ class AsyncCall<T> (
                             // The parsed list must be an ArrayList, or the cast throws before
                             // onSuccess is reached.
                             owner.service.logger.log(
-                                StringTable.get(-35375480919184L),
-                                StringTable.get(-35457085297808L)
+                                StringDecoder.decode(-35375480919184L),
+                                StringDecoder.decode(-35457085297808L)
                                         + (list as ArrayList<*>).size
-                                        + StringTable.get(-35491445036176L))
+                                        + StringDecoder.decode(-35491445036176L))
 
                             val result: Reply = Reply.Success(list)
 
@@ -80,12 +80,12 @@ class AsyncCall<T> (
                     }
 
                     // A missing body or stream is reported as an error.
-                    val e = IOException(StringTable.get(-35311056409744L))
+                    val e = IOException(StringDecoder.decode(-35311056409744L))
                     (callback as AwaitCall.ResultCallback).onError(e)
                     return
                 }
 
-                val e = IOException(StringTable.get(-35199387260048L))
+                val e = IOException(StringDecoder.decode(-35199387260048L))
                 (callback as AwaitCall.ResultCallback).onError(e)
             }
 

@@ -3,7 +3,7 @@ package app.core.common.ads;
 import app.core.common.PrefsStore;
 import app.cache.loader.AdRegistry;
 import app.core.common.settings.AdSettings;
-import strings.core.common.StringDecoder;
+import text.base.core.StringDecoder;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.klvplI8.ZZFHzeBpBNNzTsSOSUdZUxc.ACn0yB;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.roXZ6DBLFaCSWYGDVUJqjBg8Nv;

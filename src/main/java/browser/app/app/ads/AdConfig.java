@@ -1,6 +1,6 @@
 package browser.app.app.ads;
 
-import text.app.app.StringDecoder;
+import text.base.core.StringDecoder;
 
 /**
  * Process-wide ad settings held in static fields, so every reader shares one copy; no

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import text.app.app.StringDecoder;
+import text.base.core.StringDecoder;
 
 /**
  * Banner callbacks for NativeAdManager; a click and an error both end in onAdProgress(3).

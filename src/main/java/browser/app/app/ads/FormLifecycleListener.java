@@ -2,7 +2,7 @@ package browser.app.app.ads;
 
 import java.util.Locale;
 
-import textkit.codec.core.StringDecoder;
+import text.base.core.StringDecoder;
 import thirdparty.mobile.platform.ads.base.AdLoadResult;
 
 /**

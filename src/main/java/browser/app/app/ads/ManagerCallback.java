@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
-import text.app.app.StringDecoder;
+import text.base.core.StringDecoder;
 
 /**
  * Result and lifecycle callbacks for NativeAdManager.

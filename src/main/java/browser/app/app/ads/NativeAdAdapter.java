@@ -13,7 +13,7 @@ import com.facebook.ads.NativeAdViewAttributes;
 import com.supermaleo.xnxunblocksite.R;
 
 import ItrSC.gFsWze37.OeWq3GktFzLQt0p8JyJC0.Jnqh9IBTBnlgO9cyw7;
-import text.app.app.StringDecoder;
+import text.base.core.StringDecoder;
 
 /**
  * Forwards native ad callbacks to NativeAdManager; its only state is the manager reference.

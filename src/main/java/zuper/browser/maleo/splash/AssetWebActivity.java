@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.supermaleo.xnxunblocksite.R;
 
-import text.core.core.StringDecoder;
+import text.base.core.StringDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -28,7 +28,7 @@ import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5q
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.jyRPpMMGhVoQnBxycJO4pVOQz7S4qr;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.pHtvldN9d2xQ22;
 
-import runtime.strings.codec.StringDecoder;
+import text.base.core.StringDecoder;
 
 import android.app.Application;
 import android.content.ActivityNotFoundException;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import strings.core.app.StringDecoder;
+import text.base.core.StringDecoder;
 import zuper.browser.maleo.splash.LaunchActivity;
 
 public class DeviceMarker

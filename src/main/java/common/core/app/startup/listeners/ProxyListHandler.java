@@ -3,7 +3,7 @@ package common.core.app.startup.listeners;
 import browser.app.app.ads.ProxyListCallback;
 import browser.app.app.ads.ConsentForm;
 import common.core.app.PrefsUtils;
-import strings.core.app.StringDecoder;
+import text.base.core.StringDecoder;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.MnT3drJ3pceG1m4Ij03DaEXlq2Jg.zUP5HcQHO;
 

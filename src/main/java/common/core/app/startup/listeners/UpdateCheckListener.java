@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import ItrSC.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.ZAxBq;
 
-import strings.core.core.StringDecoder;
+import text.base.core.StringDecoder;
 
 import zuper.browser.maleo.splash.LaunchActivity;
 

@@ -14,7 +14,7 @@ import android.preference.PreferenceCategory;
 
 import com.supermaleo.xnxunblocksite.R;
 
-import text.core.core.StringDecoder;
+import text.base.core.StringDecoder;
 
 public class AboutSettingsFragmentJava extends BasePreferenceFragment {
 

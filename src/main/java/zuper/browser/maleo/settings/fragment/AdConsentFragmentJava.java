@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import com.supermaleo.xnxunblocksite.R;
 
-import text.core.core.StringDecoder;
+import text.base.core.StringDecoder;
 
 public class AdConsentFragmentJava extends BasePreferenceFragment {
 
