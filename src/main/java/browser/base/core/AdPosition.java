@@ -1,0 +1,8 @@
+package browser.base.core;
+
+/**
+ * Where the native banner ad sits; picks its background.
+ */
+public enum AdPosition {
+    FIRST, SECOND, THIRD
+}
