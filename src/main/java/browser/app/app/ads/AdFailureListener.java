@@ -21,6 +21,6 @@ public class AdFailureListener implements iHAphOJSnxTjz0CC3
     {
         event.toString();
         // Expects host.callback to be set; there is no null check here.
-        host.callback.onStatus(-13);
+        host.callback.onResult(-13);
     }
 }

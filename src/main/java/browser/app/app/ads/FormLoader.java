@@ -14,6 +14,8 @@ import thirdparty.mobile.platform.ads.consent.internal.LoadTimeout;
 import thirdparty.mobile.platform.ads.consent.internal.MainThread;
 import thirdparty.mobile.platform.ads.consent.internal.UpdateTask;
 
+import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.KrtXHYXdFJnBE5T75Iygqt;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -77,9 +79,19 @@ public class FormLoader {
         thirdparty.mobile.platform.consent.UserConsentInfo consentInfo = holderView;
         Activity currentActivity = activity;
         thirdparty.mobile.platform.consent.RequestParameters params = form;
-        // Both update listeners are empty, so the update's outcome never reaches callback.
-        thirdparty.mobile.platform.consent.UserConsentInfo.UpdateSuccessListener successListener = new thirdparty.mobile.platform.consent.UserConsentInfo.UpdateSuccessListener() {};
-        thirdparty.mobile.platform.consent.UserConsentInfo.UpdateFailureListener failureListener = new thirdparty.mobile.platform.consent.UserConsentInfo.UpdateFailureListener() {};
+        // After the update, success loads the form and failure hands the error's code to callback.
+        thirdparty.mobile.platform.consent.UserConsentInfo.UpdateSuccessListener successListener = new thirdparty.mobile.platform.consent.UserConsentInfo.UpdateSuccessListener() {
+            @Override
+            public void onConsentInfoUpdateSuccess() {
+                loadForm(FormLoader.this);
+            }
+        };
+        thirdparty.mobile.platform.consent.UserConsentInfo.UpdateFailureListener failureListener = new thirdparty.mobile.platform.consent.UserConsentInfo.UpdateFailureListener() {
+            @Override
+            public void onConsentInfoUpdateFailure(KrtXHYXdFJnBE5T75Iygqt error) {
+                callback.onResult(error.code);
+            }
+        };
         ConsentUpdater updater = ((ConsentInfoImpl) consentInfo).updater;
         // The update runs on the updater's executor, so this method returns before it finishes.
         updater.executor.execute(new UpdateTask(updater, currentActivity, params, successListener, failureListener));
@@ -100,7 +112,7 @@ public class FormLoader {
         // With no cached form content, the failure listener gets error code 3 and no WebView is
         // created.
         if (content == null) {
-            failureListener.onFormLoadFailure(new FormErrorInfo(3, "No available form can be built.").toError());
+            failureListener.XGAY11UlXZIrLhho(new FormErrorInfo(3, "No available form can be built.").toError());
         } else {
             FormImpl loadedForm = provider.componentFactory.newBuilder()
                     .setContent(content).build().formProvider.get();

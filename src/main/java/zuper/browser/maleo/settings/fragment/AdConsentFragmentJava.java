@@ -1,6 +1,6 @@
 package zuper.browser.maleo.settings.fragment;
 
-import browser.core.core.config.AdHost;
+import browser.app.app.ads.FormLoader;
 import browser.app.app.ads.AdConfig;
 import browser.core.core.preference.core.BasePreferenceFragment;
 
@@ -27,7 +27,7 @@ public class AdConsentFragmentJava extends BasePreferenceFragment {
         // When the fragment is not attached to an activity, the consent entry is not added at all.
         if (getActivity() != null) {
             PreferenceCategory mCategory = (PreferenceCategory) findPreference(StringDecoder.decode(-21644470473872L));
-            byte[] configData = AdConfig.configData;
+            byte[] configData = AdConfig.encodedBlobA;
             Preference vhPreference = new Preference(getActivity());
             vhPreference.setKey(StringDecoder.decode(-21927938315408L));
             vhPreference.setTitle(StringDecoder.decode(-22000952759440L));
@@ -41,7 +41,7 @@ public class AdConsentFragmentJava extends BasePreferenceFragment {
                         // FLAG_NOT_TOUCHABLE and leaves the other window flags unchanged.
                         getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     }
-                    new AdHost(getActivity(), new AdHost.OnResultListener() {
+                    new FormLoader(getActivity(), new FormLoader.ResultCallback() {
                         @Override
                         public void onResult(int status) {
                             // Touch is restored whatever the status. If the activity has gone,
