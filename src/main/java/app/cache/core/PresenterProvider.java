@@ -1,16 +1,16 @@
 package app.cache.core;
 
-import app.cache.base.settings.AdConfig;
-import app.cache.base.settings.AdSettings;
-import xBJyZ.d8ggUz.Jnqh9IBTBnlgO9cyw7;
+import browser.app.app.ads.AdConfig;
+import app.core.common.settings.AdSettings;
+import javax.inject.Provider;
 
-public final class PresenterProvider implements Jnqh9IBTBnlgO9cyw7 {
+public final class PresenterProvider implements Provider {
 
-    public final Jnqh9IBTBnlgO9cyw7<AdSettings> primaryProvider;
-    public final Jnqh9IBTBnlgO9cyw7<AdConfig> secondaryProvider;
-    public final Jnqh9IBTBnlgO9cyw7<k45Tc3hLAPyhHHrGrOxCKjRs.d8ggUz.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.Jnqh9IBTBnlgO9cyw7> tertiaryProvider;
+    public final Provider<AdSettings> primaryProvider;
+    public final Provider<AdConfig> secondaryProvider;
+    public final Provider<k45Tc3hLAPyhHHrGrOxCKjRs.d8ggUz.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.Jnqh9IBTBnlgO9cyw7> tertiaryProvider;
 
-    public PresenterProvider(Jnqh9IBTBnlgO9cyw7<AdSettings> primary, Jnqh9IBTBnlgO9cyw7<AdConfig> secondary, Jnqh9IBTBnlgO9cyw7<k45Tc3hLAPyhHHrGrOxCKjRs.d8ggUz.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.Jnqh9IBTBnlgO9cyw7> tertiary) {
+    public PresenterProvider(Provider<AdSettings> primary, Provider<AdConfig> secondary, Provider<k45Tc3hLAPyhHHrGrOxCKjRs.d8ggUz.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.Jnqh9IBTBnlgO9cyw7> tertiary) {
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;
         this.tertiaryProvider = tertiary;

@@ -15,9 +15,9 @@ class AdController(
     override fun intercept(chain: Interceptor.Chain): Response {
         // The request goes out unchanged; only the returned response is altered.
         val response = chain.proceed(chain.request())
-        val builder = Response.Builder(response)
+        val builder = response.newBuilder()
         // With 86400 the value reads "max-age=86400, max-stale=86400".
-        builder.EVpH9fzz1CCp6wzURVotq9c("cache-control", "max-age=$maxAgeSeconds, max-stale=$maxAgeSeconds")
+        builder.header("cache-control", "max-age=$maxAgeSeconds, max-stale=$maxAgeSeconds")
         return builder.build()
     }
 }

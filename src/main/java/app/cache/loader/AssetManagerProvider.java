@@ -3,14 +3,14 @@ package app.cache.loader;
 import android.app.Application;
 import android.content.res.AssetManager;
 
-import xBJyZ.d8ggUz.Jnqh9IBTBnlgO9cyw7;
+import javax.inject.Provider;
 
-public final class AssetManagerProvider implements Jnqh9IBTBnlgO9cyw7 {
+public final class AssetManagerProvider implements Provider {
 
     public final AppModule module;
-    public final Jnqh9IBTBnlgO9cyw7<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public AssetManagerProvider(AppModule module, Jnqh9IBTBnlgO9cyw7<Application> applicationProvider) {
+    public AssetManagerProvider(AppModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

@@ -1,10 +1,10 @@
 package app.cache.loader;
 
 import java.util.concurrent.Executors;
-import jOHE9sbk.ZZFHzeBpBNNzTsSOSUdZUxc.ZQqDggoYElhj2snGCp05HPSqpiu;
-import xBJyZ.d8ggUz.Jnqh9IBTBnlgO9cyw7;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
-public final class BackgroundSchedulerProvider implements Jnqh9IBTBnlgO9cyw7 {
+public final class BackgroundSchedulerProvider implements Provider {
 
     public final AppModule module;
 
@@ -16,7 +16,7 @@ public final class BackgroundSchedulerProvider implements Jnqh9IBTBnlgO9cyw7 {
     public Object get() {
         // Each call wraps a new single-thread executor, so tasks on one scheduler run one at a
         // time in submission order.
-        ZQqDggoYElhj2snGCp05HPSqpiu scheduler = jOHE9sbk.ZZFHzeBpBNNzTsSOSUdZUxc.q73Hc.Jnqh9IBTBnlgO9cyw7.Ba3W508XVV7CM10bTAcYtd7KrOIng(Executors.newSingleThreadExecutor());
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor());
         return scheduler;
     }
 }

@@ -15,13 +15,13 @@ class CacheControlRequestFactory(
     ): Request {
         val builder = Request.Builder()
         builder.url(httpUrl)
-        builder.headers.Ba3W508XVV7CM10bTAcYtd7KrOIng("Accept-Charset", encoding)
+        builder.header("Accept-Charset", encoding)
         // An empty cache policy removes the header instead of sending it blank.
         val directives = loader.toString()
         if (directives.isEmpty()) {
-            builder.headers.MgbZSDe7ftKx9CeBMP0("Cache-Control")
+            builder.removeHeader("Cache-Control")
         } else {
-            builder.XGAY11UlXZIrLhho("Cache-Control", directives)
+            builder.header("Cache-Control", directives)
         }
         // The finished request carries the URL, Accept-Charset and any Cache-Control.
         val latencyPolicy = builder.build()

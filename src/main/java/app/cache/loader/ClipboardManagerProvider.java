@@ -3,14 +3,14 @@ package app.cache.loader;
 import android.app.Application;
 import android.content.ClipboardManager;
 
-import xBJyZ.d8ggUz.Jnqh9IBTBnlgO9cyw7;
+import javax.inject.Provider;
 
-public final class ClipboardManagerProvider implements Jnqh9IBTBnlgO9cyw7 {
+public final class ClipboardManagerProvider implements Provider {
 
     public final AppModule module;
-    public final Jnqh9IBTBnlgO9cyw7<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public ClipboardManagerProvider(AppModule module, Jnqh9IBTBnlgO9cyw7<Application> applicationProvider) {
+    public ClipboardManagerProvider(AppModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -19,7 +19,7 @@ public final class ClipboardManagerProvider implements Jnqh9IBTBnlgO9cyw7 {
     public Object get() {
         // The Application is fetched on every call, not at construction.
         Application application = this.applicationProvider.get();
-        ClipboardManager clipboardManager = (ClipboardManager) ItrSC.gFsWze37.OeWq3GktFzLQt0p8JyJC0.Jnqh9IBTBnlgO9cyw7.EVpH9fzz1CCp6wzURVotq9c(application, ClipboardManager.class);
+        ClipboardManager clipboardManager = (ClipboardManager) androidx.core.content.ContextCompat.getSystemService(application, ClipboardManager.class);
         // A null result fails here with NullPointerException instead of reaching callers.
         if (clipboardManager == null) {
             throw new NullPointerException();

@@ -1,8 +1,8 @@
 package app.cache.loader;
 
-import xBJyZ.d8ggUz.Jnqh9IBTBnlgO9cyw7;
+import javax.inject.Provider;
 
-public final class DefaultStoreProvider implements Jnqh9IBTBnlgO9cyw7 {
+public final class DefaultStoreProvider implements Provider {
     public final AppModule module;
 
     public DefaultStoreProvider(AppModule module) {

@@ -22,13 +22,13 @@ class HostsClientLoader(
         val builder = OkHttpClient.Builder()
         // Its own hosts_cache directory, capped at megabytesToBytes(5) bytes, shares neither
         // entries nor space with the suggestion cache.
-        builder.cache = Cache(
+        builder.cache(Cache(
             File(application.cacheDir, "hosts_cache"),
             StoragePaths.megabytesToBytes(5),
-        )
-        builder.hrZ2hWTza0Fc2bf8fiE3G73i.add(AdController(timeoutSeconds))
-        builder.proxy = Proxy.NO_PROXY
-        val client = OkHttpClient(builder)
+        ))
+        builder.addNetworkInterceptor(AdController(timeoutSeconds))
+        builder.proxy(Proxy.NO_PROXY)
+        val client = builder.build()
         return client
     }
 }

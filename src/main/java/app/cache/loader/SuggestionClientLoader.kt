@@ -21,14 +21,14 @@ class SuggestionClientLoader(
         val timeoutSeconds = TimeUnit.DAYS.toSeconds(1)
         val builder = OkHttpClient.Builder()
         // Entries live in cacheDir/suggestion_responses, capped at megabytesToBytes(1) bytes.
-        builder.cache = Cache(
+        builder.cache(Cache(
             File(application.cacheDir, "suggestion_responses"),
             StoragePaths.megabytesToBytes(1),
-        )
-        builder.hrZ2hWTza0Fc2bf8fiE3G73i.add(AdController(timeoutSeconds))
+        ))
+        builder.addNetworkInterceptor(AdController(timeoutSeconds))
         // An explicit NO_PROXY makes OkHttp skip the system proxy selector.
-        builder.proxy = Proxy.NO_PROXY
-        val client = OkHttpClient(builder)
+        builder.proxy(Proxy.NO_PROXY)
+        val client = builder.build()
         return client
     }
 }

@@ -12,14 +12,11 @@ import java.io.InputStreamReader
 import java.util.ArrayList
 import java.util.Objects
 
-import transport.HttpCall
-import transport.HttpClient
-import transport.ListenerFactory
-import transport.RealCall
-import transport.Request
-import transport.Response
-import transport.ResponseCallback
-import transport.support.platform.Platform
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as ResponseCallback
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 class AsyncCall<T> (
     val owner : ApiService.CallFactory,
@@ -39,12 +36,6 @@ class AsyncCall<T> (
         request.method("GET", null)
 
         val httpRequest: Request = request.build()
-
-        val call = RealCall(client, httpRequest, false)
-
-        // This requires the client's listener factory to be a ListenerFactory; any other type
-        // throws ClassCastException.
-        call.eventListener = (client.eventListenerFactory as ListenerFactory).listener
 
         val replyCallback = object : ResponseCallback {
             // Every path ends in exactly one onSuccess or onError call.
@@ -94,29 +85,6 @@ class AsyncCall<T> (
             }
         }
 
-        // The call is marked executed before it is queued, so enqueuing the same call a second
-        // time throws IllegalStateException.
-        synchronized(call) {
-            if (call.executed) throw IllegalStateException("Already Executed")
-            call.executed = true
-        }
-
-        // The stack trace is taken at enqueue time and handed to the retry interceptor.
-        val callStackTrace = Platform.current.getStackTraceForCloseable("response.body().close()")
-        call.retryInterceptor.callStackTrace = callStackTrace
-
-        // A null listener fails here with NullPointerException, before anything is queued.
-        Objects.requireNonNull(call.eventListener)
-
-        val dispatcher = call.client.dispatcher
-        val queuedCall = call.QueuedCall(replyCallback)
-
-        // readyCalls is only changed under the dispatcher's lock, since other threads may queue
-        // calls at the same time.
-        synchronized(dispatcher) {
-            dispatcher.readyCalls.add(queuedCall)
-        }
-
-        dispatcher.promoteAndExecute()
+        client.newCall(httpRequest).enqueue(replyCallback)
     }
 }

@@ -1,9 +1,9 @@
 package app.store.ops
 
-import jOHE9sbk.ZZFHzeBpBNNzTsSOSUdZUxc.fhpQtBRbn61XvIdn1im2.KrtXHYXdFJnBE5T75Iygqt
+import io.reactivex.functions.Function
 
 // Adapts a Kotlin function to the library's single-method interface.
-class EntryFetchFunction : KrtXHYXdFJnBE5T75Iygqt {
+class EntryFetchFunction : Function<Any, Any> {
     /**
      * Exposed as a getterless field for direct Java access.
      */
@@ -14,7 +14,7 @@ class EntryFetchFunction : KrtXHYXdFJnBE5T75Iygqt {
         this.delegate = delegate
     }
 
-    override fun Ba3W508XVV7CM10bTAcYtd7KrOIng(p0: Any): Any {
+    override fun apply(p0: Any): Any {
         // Exceptions from delegate propagate unchanged.
         return delegate(p0)
     }

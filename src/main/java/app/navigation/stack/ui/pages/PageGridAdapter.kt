@@ -7,7 +7,7 @@ import app.navigation.stack.history.HistoryPresenter
 import app.navigation.stack.image.BitmapUtils
 import app.navigation.stack.utils.getSurfaceColor
 
-import ItrSC.gFsWze37.ZZFHzeBpBNNzTsSOSUdZUxc.npadH7
+import androidx.core.widget.TextViewCompat
 
 import android.content.Context
 import android.content.res.Resources
@@ -90,13 +90,13 @@ class PageGridAdapter(
                 if (listener.shouldTint()) it.applyTint(listener.getTintColor())
             }
 
-            npadH7.aXlxiXC1SrbfEKUZ8CyOpe(viewHolder.title, R.style.t7)
+            TextViewCompat.setTextAppearance(viewHolder.title, R.style.t7)
             viewHolder.card.background = snapshotDrawable
             // The listener gets the page bitmap, which may be null, together with the drawable
             // just set.
             listener.onImageLoaded(bitmap, snapshotDrawable)
         } else {
-            npadH7.aXlxiXC1SrbfEKUZ8CyOpe(viewHolder.title, R.style.t8)
+            TextViewCompat.setTextAppearance(viewHolder.title, R.style.t8)
             viewHolder.card.background = placeholderDrawable
         }
 

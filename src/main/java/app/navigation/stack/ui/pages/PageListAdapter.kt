@@ -4,7 +4,7 @@ import app.navigation.stack.drawable.CrossFadeDrawable
 import app.navigation.stack.history.HistoryPresenter
 import app.navigation.stack.image.BitmapUtils
 
-import ItrSC.gFsWze37.ZZFHzeBpBNNzTsSOSUdZUxc.npadH7
+import androidx.core.widget.TextViewCompat
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -44,11 +44,11 @@ class PageListAdapter(private val listener: HistoryPresenter) :
         viewHolder.title.text = title
 
         if (ready) {
-            npadH7.aXlxiXC1SrbfEKUZ8CyOpe(viewHolder.title, R.style.t7)
+            TextViewCompat.setTextAppearance(viewHolder.title, R.style.t7)
             // List rows have no snapshot drawable, so null is passed in its place.
             listener.onImageLoaded(bitmap, null)
         } else {
-            npadH7.aXlxiXC1SrbfEKUZ8CyOpe(viewHolder.title, R.style.t8)
+            TextViewCompat.setTextAppearance(viewHolder.title, R.style.t8)
         }
 
         // Every branch sets an image, so recycled rows never show stale content.

@@ -1,0 +1,7 @@
+package app.cache.loader;
+
+/**
+ * The module the providers belong to; it holds nothing.
+ */
+public final class AppModule {
+}

@@ -1,0 +1,6 @@
+package app.history.presenter
+
+interface HistoryPresenter {
+    fun handleDownloadDeleted()
+    fun handleHistoryChange()
+}

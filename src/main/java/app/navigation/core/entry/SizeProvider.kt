@@ -1,0 +1,3 @@
+package app.navigation.core.entry
+
+interface SizeProvider

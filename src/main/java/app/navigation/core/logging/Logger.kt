@@ -1,0 +1,5 @@
+package app.navigation.core.logging
+
+interface Logger {
+    fun log(tag: String, msg: String)
+}

@@ -1,0 +1,7 @@
+package app.navigation.core.settings
+
+interface SettingsRepository {
+    fun getSettings(): Settings
+
+    class Settings(val appUrl: String)
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the call library's Callback interface. */
+package core.remote;
+
+public interface Callback<T> {
+}
