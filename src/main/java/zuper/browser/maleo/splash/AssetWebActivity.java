@@ -17,7 +17,7 @@ import text.base.core.StringDecoder;
 import java.io.IOException;
 import java.io.InputStream;
 
-import ResourceHelper.compat.content.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 public class AssetWebActivity extends AppCompatActivity {
 
@@ -53,11 +53,11 @@ public class AssetWebActivity extends AppCompatActivity {
             // There are three icons: one for values above 1, one for exactly 1, and one for 0 or
             // below.
             if (theme > 1) {
-                getSupportActionBar().setHomeAsUpIndicator(DrawableUtils.getDrawable(this, R.drawable.cx));
+                getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.cx));
             } else if (theme > 0) {
-                getSupportActionBar().setHomeAsUpIndicator(DrawableUtils.getDrawable(this, R.drawable.cz));
+                getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.cz));
             } else {
-                getSupportActionBar().setHomeAsUpIndicator(DrawableUtils.getDrawable(this, R.drawable.cy));
+                getSupportActionBar().setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.cy));
             }
         }
 

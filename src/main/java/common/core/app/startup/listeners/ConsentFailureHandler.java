@@ -4,7 +4,7 @@ import browser.app.app.ads.FormLoader;
 
 import zuper.browser.maleo.splash.LaunchActivity;
 
-public class ConsentFailureHandler implements FormLoader.FormResultCallback {
+public class ConsentFailureHandler implements FormLoader.ResultCallback {
     public final LaunchActivity activity;
 
     public ConsentFailureHandler(LaunchActivity launchActivity) {

@@ -1,6 +1,6 @@
 package common.core.app.startup.listeners;
 
-import common.core.app.PrefsUtils;
+import unblock.core.core.Prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,7 +21,7 @@ public class DeviceMarker
     // Flags the hash of a prefix plus a persisted per-install id in the app preferences.
     public void Ba3W508XVV7CM10bTAcYtd7KrOIng(boolean z) {
         Context context = this.activity;
-        StringBuilder builder = Nfz9GhJ7A.d8ggUz.d8ggUz.d8ggUz.Jnqh9IBTBnlgO9cyw7.hWHSik5yRtnUw2oynlVG2qCxwkbL(StringDecoder.decode(-2806743913616L));
+        StringBuilder builder = new StringBuilder(StringDecoder.decode(-2806743913616L));
         // The id lives in a preferences file and key both named after the package, so it is
         // generated once and reused on later starts.
         String string = context.getSharedPreferences(context.getPackageName(), 0).getString(context.getPackageName(), null);
@@ -34,7 +34,7 @@ public class DeviceMarker
         builder.append(string);
         // The key is the hex form of the combined string's hashCode, at most eight hex digits, so
         // reruns set the same key.
-        PrefsUtils.getPreferences(context).edit().putBoolean(Integer.toHexString(builder.toString().hashCode()), true).apply();
+        Prefs.getPreferences(context).edit().putBoolean(Integer.toHexString(builder.toString().hashCode()), true).apply();
         // Startup resumes at the VPN check only once the flag write has been queued.
         this.activity.checkVpnInterface();
     }

@@ -2,10 +2,10 @@ package common.core.app.startup.listeners;
 
 import browser.app.app.ads.ProxyListCallback;
 import browser.app.app.ads.ConsentForm;
-import common.core.app.PrefsUtils;
+import unblock.core.core.Prefs;
 import text.base.core.StringDecoder;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.MnT3drJ3pceG1m4Ij03DaEXlq2Jg.zUP5HcQHO;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,16 +29,16 @@ public class ProxyListHandler implements ProxyListCallback.UpdateListener {
     }
 
     @Override
-    public void onProxyFetchError(int i) {
+    public void onProgress(int i) {
     }
 
     @Override
-    public void onProxyError(String error) {
+    public void onUpdateFailed(String error) {
         LaunchActivity.showAlert(this.activity);
     }
 
     @Override
-    public void onProxyListLoaded(String proxies) {
+    public void handleResponse(String proxies) {
         // A null payload does nothing: neither the alert nor the consent request follows.
         if (proxies != null) {
             ArrayList<ProxyList> parsed = new ArrayList<>();
@@ -67,10 +67,10 @@ public class ProxyListHandler implements ProxyListCallback.UpdateListener {
                 // i is first a found flag, set to 1 when the saved proxy is still offered, and
                 // later the random index.
                 int i = 0;
-                String savedProxy = PrefsUtils.getString(this.activity, StringDecoder.decode(-8184042968208L));
+                String savedProxy = Prefs.getString(this.activity, StringDecoder.decode(-8184042968208L));
                 // Keep the saved proxy while it is still offered, else pick a random one.
                 if (savedProxy.length() > 0) {
-                    ProxyList proxyList = (ProxyList) new zUP5HcQHO().XGAY11UlXZIrLhho(savedProxy, ProxyList.class);
+                    ProxyList proxyList = (ProxyList) new Gson().fromJson(savedProxy, ProxyList.class);
                     Iterator<ProxyList> it = this.activity.proxies.iterator();
                     while (it.hasNext()) {
                         if (proxyList.equals((ProxyList) it.next())) {
@@ -86,14 +86,14 @@ public class ProxyListHandler implements ProxyListCallback.UpdateListener {
                     // the index is 0 to 2.
                     i = new Random().nextInt(this.activity.proxies.size());
                     ProxyList proxyList2 = (ProxyList) this.activity.proxies.get(i);
-                    savedProxy = new zUP5HcQHO().QNFyh0NH(proxyList2);
-                    PrefsUtils.putString(this.activity, StringDecoder.decode(-8377316496528L), savedProxy);
+                    savedProxy = new Gson().toJson(proxyList2);
+                    Prefs.putString(this.activity, StringDecoder.decode(-8377316496528L), savedProxy);
                     // The selection time is written only when a new proxy is picked, not when the
                     // saved one is kept.
-                    PrefsUtils.putLong(this.activity, StringDecoder.decode(-8458920875152L), System.currentTimeMillis());
+                    Prefs.putLong(this.activity, StringDecoder.decode(-8458920875152L), System.currentTimeMillis());
                 }
                 // The whole list is saved on every load that leaves at least one proxy.
-                PrefsUtils.putString(this.activity, StringDecoder.decode(-8527640351888L), new zUP5HcQHO().QNFyh0NH(this.activity.proxies));
+                Prefs.putString(this.activity, StringDecoder.decode(-8527640351888L), new Gson().toJson(this.activity.proxies));
                 LaunchActivity launchActivity = this.activity;
                 new ConsentForm(launchActivity, new ConsentStatusHandler(launchActivity)).requestConsent(false);
                 return;

@@ -9,15 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.supermaleo.xnxunblocksite.R;
 
 import org.json.JSONObject;
-
-import ItrSC.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.ZAxBq;
 
 import text.base.core.StringDecoder;
 
@@ -61,21 +58,14 @@ public class UpdateCheckListener implements ProxyListCallback.UpdateListener {
                     // Setting this flag makes the check further down skip storing the config, so a
                     // shown dialog replaces the normal startup path.
                     activity.termsAccepted = true;
-                    ZAxBq alertDialog = new ZAxBq.Jnqh9IBTBnlgO9cyw7(activity).Ba3W508XVV7CM10bTAcYtd7KrOIng();
-                    alertDialog.hrZ2hWTza0Fc2bf8fiE3G73i.hrZ2hWTza0Fc2bf8fiE3G73i(R.mipmap.a);
+                    AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
+                    alertDialog.setIcon(R.mipmap.a);
                     final CharSequence message = StringDecoder.decode(-4791018804368L);
-                    AlertController controller = alertDialog.hrZ2hWTza0Fc2bf8fiE3G73i;
-                    controller.hrZ2hWTza0Fc2bf8fiE3G73i = message;
-                    // The view may not exist yet, so the message is set on the controller as well
-                    // as on the view when there is one.
-                    TextView view = controller.Ww0fU2vwPJALBuKZFiH0;
-                    if (view != null) {
-                        view.setText(message);
-                    }
+                    alertDialog.setMessage(message);
                     // Not cancelable: the user must press one of the two buttons, and both end in
                     // exitApp.
                     alertDialog.setCancelable(false);
-                    alertDialog.EVpH9fzz1CCp6wzURVotq9c(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode(-4984292332688L), new DialogInterface.OnClickListener() {
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode(-4984292332688L), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
@@ -99,7 +89,7 @@ public class UpdateCheckListener implements ProxyListCallback.UpdateListener {
                             activity.exitApp(false);
                         }
                     });
-                    alertDialog.EVpH9fzz1CCp6wzURVotq9c(DialogInterface.BUTTON_NEGATIVE, StringDecoder.decode(-5014357103760L), new DialogInterface.OnClickListener() {
+                    alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, StringDecoder.decode(-5014357103760L), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
@@ -124,17 +114,12 @@ public class UpdateCheckListener implements ProxyListCallback.UpdateListener {
                     // turns into showAlert.
                     if (versionCode < Integer.parseInt(version)) {
                         activity.termsAccepted = true;
-                        ZAxBq alertDialog = new ZAxBq.Jnqh9IBTBnlgO9cyw7(activity).Ba3W508XVV7CM10bTAcYtd7KrOIng();
-                        alertDialog.hrZ2hWTza0Fc2bf8fiE3G73i.hrZ2hWTza0Fc2bf8fiE3G73i(R.mipmap.a);
+                        AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
+                        alertDialog.setIcon(R.mipmap.a);
                         final CharSequence message = StringDecoder.decode(-4451716387984L);
-                        AlertController controller = alertDialog.hrZ2hWTza0Fc2bf8fiE3G73i;
-                        controller.hrZ2hWTza0Fc2bf8fiE3G73i = message;
-                        TextView view = controller.Ww0fU2vwPJALBuKZFiH0;
-                        if (view != null) {
-                            view.setText(message);
-                        }
+                        alertDialog.setMessage(message);
                         alertDialog.setCancelable(false);
-                        alertDialog.EVpH9fzz1CCp6wzURVotq9c(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode(-4739479196816L), new DialogInterface.OnClickListener() {
+                        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, StringDecoder.decode(-4739479196816L), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -147,7 +132,7 @@ public class UpdateCheckListener implements ProxyListCallback.UpdateListener {
                                 activity.exitApp(false);
                             }
                         });
-                        alertDialog.EVpH9fzz1CCp6wzURVotq9c(DialogInterface.BUTTON_NEGATIVE, StringDecoder.decode(-4769543967888L), new DialogInterface.OnClickListener() {
+                        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, StringDecoder.decode(-4769543967888L), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();

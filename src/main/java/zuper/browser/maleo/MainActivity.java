@@ -1,0 +1,9 @@
+package zuper.browser.maleo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The main screen the splash leads into.
+ */
+public class MainActivity extends AppCompatActivity {
+}
