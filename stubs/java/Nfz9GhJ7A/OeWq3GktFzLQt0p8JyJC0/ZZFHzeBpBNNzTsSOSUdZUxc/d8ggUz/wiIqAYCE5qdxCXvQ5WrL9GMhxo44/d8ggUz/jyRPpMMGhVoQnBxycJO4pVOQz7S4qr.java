@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's wrapper of an ad listener (obfuscated name).
+ */
+package Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz;
+
+import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
+
+public class jyRPpMMGhVoQnBxycJO4pVOQz7S4qr {
+    public final npadH7 listener;
+
+    public jyRPpMMGhVoQnBxycJO4pVOQz7S4qr(npadH7 listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Facebook Audience Network: the events of a native ad.
+ */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
