@@ -1,8 +1,11 @@
 package app.core.common.ads;
 
-import app.core.common.PrefsStore;
+import unblock.core.core.Prefs;
 import app.cache.loader.AdRegistry;
 import app.core.common.settings.AdSettings;
+import browser.app.app.ads.AdConfig;
+import browser.app.app.ads.AdRequestBuilder;
+import browser.app.app.ads.StringListToken;
 import text.base.core.StringDecoder;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.klvplI8.ZZFHzeBpBNNzTsSOSUdZUxc.ACn0yB;
@@ -17,7 +20,7 @@ import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.iHA
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.KrtXHYXdFJnBE5T75Iygqt;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.MnT3drJ3pceG1m4Ij03DaEXlq2Jg.zUP5HcQHO;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -303,13 +306,13 @@ public class AdController {
 		final String key = StringDecoder.decode(-18844151796880L);
 		String adUnitId = StringDecoder.decode(-23856378631312L);
 
-		String json = PrefsStore.getString(context, key);
+		String json = Prefs.getString(context, key);
 		ArrayList<String> ids;
 		// An empty stored string means an empty pool, which leaves adUnitId at its decoded
 		// default.
 		if (json.length() > 0) {
-			Type type = new StringListToken().type;
-			ids = (ArrayList<String>) new zUP5HcQHO().aOUGDlJYo(json, type);
+			Type type = new StringListToken().getType();
+			ids = (ArrayList<String>) new Gson().fromJson(json, type);
 		} else {
 			ids = new ArrayList<>();
 		}
@@ -318,7 +321,7 @@ public class AdController {
 			adUnitId = ids.get((int) (Math.random() * ids.size()));
 			if (ids.size() > 1) {
 				ids.remove(adUnitId);
-				PrefsStore.putList(context, key, ids);
+				Prefs.putList(context, key, ids);
 			}
 		}
 
@@ -447,11 +450,11 @@ public class AdController {
 		final String key = StringDecoder.decode(-18736777614480L);
 		String adUnitId = StringDecoder.decode(-23856378631312L);
 
-		String json = PrefsStore.getString(context, key);
+		String json = Prefs.getString(context, key);
 		ArrayList<String> ids;
 		if (json.length() > 0) {
-			Type type = new StringListToken().type;
-			ids = (ArrayList<String>) new zUP5HcQHO().aOUGDlJYo(json, type);
+			Type type = new StringListToken().getType();
+			ids = (ArrayList<String>) new Gson().fromJson(json, type);
 		} else {
 			ids = new ArrayList<>();
 		}
@@ -460,7 +463,7 @@ public class AdController {
 			adUnitId = ids.get((int) (Math.random() * ids.size()));
 			if (ids.size() > 1) {
 				ids.remove(adUnitId);
-				PrefsStore.putList(context, key, ids);
+				Prefs.putList(context, key, ids);
 			}
 		}
 

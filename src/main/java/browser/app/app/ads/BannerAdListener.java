@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -7,13 +9,13 @@ import com.facebook.ads.AdListener;
 import text.base.core.StringDecoder;
 
 /**
- * Banner callbacks for NativeAdManager; a click and an error both end in onAdProgress(3).
+ * Banner callbacks for AdController; a click and an error both end in onAdProgress(3).
  */
 public class BannerAdListener implements AdListener
 {
-    public final NativeAdManager controller;
+    public final AdController controller;
 
-    public BannerAdListener(NativeAdManager manager)
+    public BannerAdListener(AdController manager)
     {
         controller = manager;
     }
@@ -24,9 +26,9 @@ public class BannerAdListener implements AdListener
         // After a click the banner is destroyed and the field cleared, so a new banner must be
         // assigned before another load.
         controller.bannerAdView.destroy();
-        NativeAdManager manager = controller;
+        AdController manager = controller;
         manager.bannerAdView = null;
-        NativeAdManager.ControllerListener listener = manager.listener;
+        AdController.AdStatusListener listener = manager.listener;
 
         if (listener != null)
         {
@@ -37,7 +39,7 @@ public class BannerAdListener implements AdListener
     @Override
     public void onAdLoaded(Ad ad)
     {
-        NativeAdManager.ControllerListener listener = controller.listener;
+        AdController.AdStatusListener listener = controller.listener;
 
         if (listener != null)
         {
@@ -69,7 +71,7 @@ public class BannerAdListener implements AdListener
             StringDecoder.decode(-17272193766544L);
         }
 
-        NativeAdManager.ControllerListener listener = controller.listener;
+        AdController.AdStatusListener listener = controller.listener;
 
         if (listener != null)
         {

@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import java.util.Locale;
 
 import text.base.core.StringDecoder;

@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import java.util.Locale;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
@@ -7,13 +9,13 @@ import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npa
 import text.base.core.StringDecoder;
 
 /**
- * Result and lifecycle callbacks for NativeAdManager.
+ * Result and lifecycle callbacks for AdController.
  */
 public class ManagerCallback extends npadH7
 {
-    public final NativeAdManager controller;
+    public final AdController controller;
 
-    public ManagerCallback(NativeAdManager manager)
+    public ManagerCallback(AdController manager)
     {
         controller = manager;
     }
@@ -22,7 +24,7 @@ public class ManagerCallback extends npadH7
     public void LJw3s6J44oIZzVBqtaCt(Ph6rGbAYj result)
     {
         String.format(Locale.ENGLISH, StringDecoder.decode(-13827629995152L), result.aOUGDlJYo, Integer.valueOf(result.Ba3W508XVV7CM10bTAcYtd7KrOIng), result.XGAY11UlXZIrLhho);
-        NativeAdManager manager = controller;
+        AdController manager = controller;
         String tag = manager.tag;
 
         // Only a zero code whose text contains adKeyword marks pendingRefresh, and then the
@@ -33,7 +35,7 @@ public class ManagerCallback extends npadH7
         }
         else
         {
-            NativeAdManager.ControllerListener listener = controller.listener;
+            AdController.AdStatusListener listener = controller.listener;
 
             if (listener != null)
             {
@@ -58,10 +60,10 @@ public class ManagerCallback extends npadH7
         // Expects secondaryNativeAdModel to be set; it is released before both references are
         // cleared.
         controller.secondaryNativeAdModel.Ba3W508XVV7CM10bTAcYtd7KrOIng();
-        NativeAdManager manager = controller;
+        AdController manager = controller;
         manager.secondaryNativeAdModel = null;
         manager.primaryRequester = null;
-        NativeAdManager.ControllerListener listener = manager.listener;
+        AdController.AdStatusListener listener = manager.listener;
 
         if (listener != null)
         {

@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,17 +14,17 @@ import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdViewAttributes;
 import com.supermaleo.xnxunblocksite.R;
 
-import ItrSC.gFsWze37.OeWq3GktFzLQt0p8JyJC0.Jnqh9IBTBnlgO9cyw7;
+import androidx.core.content.ContextCompat;
 import text.base.core.StringDecoder;
 
 /**
- * Forwards native ad callbacks to NativeAdManager; its only state is the manager reference.
+ * Forwards native ad callbacks to AdController; its only state is the manager reference.
  */
 public class NativeAdAdapter implements NativeAdListener
 {
-    public final NativeAdManager controller;
+    public final AdController controller;
 
-    public NativeAdAdapter(NativeAdManager manager)
+    public NativeAdAdapter(AdController manager)
     {
         controller = manager;
     }
@@ -30,7 +32,7 @@ public class NativeAdAdapter implements NativeAdListener
     @Override
     public void onAdClicked(Ad ad)
     {
-        NativeAdManager.ControllerListener listener = controller.listener;
+        AdController.AdStatusListener listener = controller.listener;
 
         if (listener != null)
         {
@@ -44,14 +46,14 @@ public class NativeAdAdapter implements NativeAdListener
     {
         String tag = controller.tag;
         StringDecoder.decode(-15468307502224L);
-        NativeAdManager manager = controller;
+        AdController manager = controller;
         NativeAd nativeAd = manager.nativeAd;
 
         // Renders only when the callback's ad is still the manager's current ad; callbacks for a
         // replaced or cleared ad do nothing.
         if (nativeAd != null && nativeAd == ad)
         {
-            NativeAdManager.ControllerListener listener = manager.listener;
+            AdController.AdStatusListener listener = manager.listener;
 
             if (listener != null)
             {
@@ -75,7 +77,7 @@ public class NativeAdAdapter implements NativeAdListener
                 // Sets a 3 dp margin on all four sides.
                 params.setMargins(px, px, px, px);
                 view.setLayoutParams(params);
-                controller.containerRef.get().setBackground(Jnqh9IBTBnlgO9cyw7.aOUGDlJYo(controller.activityRef.get(), R.drawable.al));
+                controller.containerRef.get().setBackground(ContextCompat.getDrawable(controller.activityRef.get(), R.drawable.al));
             }
         }
     }
@@ -96,7 +98,7 @@ public class NativeAdAdapter implements NativeAdListener
             StringDecoder.decode(-15313688679568L);
         }
 
-        NativeAdManager.ControllerListener listener = controller.listener;
+        AdController.AdStatusListener listener = controller.listener;
 
         if (listener != null)
         {

@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -20,9 +22,9 @@ import com.supermaleo.xnxunblocksite.R;
  * reports clicks and errors to the owner's callback as progress 2.
  */
 public class NativeAdEventListener implements NativeAdListener {
-    public final NativeAdManager owner;
+    public final AdController owner;
 
-    public NativeAdEventListener(NativeAdManager o) {
+    public NativeAdEventListener(AdController o) {
         this.owner = o;
     }
 
@@ -32,7 +34,7 @@ public class NativeAdEventListener implements NativeAdListener {
         // and renders nothing.
         this.owner.nativeBannerAd.destroy();
         this.owner.nativeBannerAd = null;
-        NativeAdManager.Callback callback = this.owner.listener;
+        AdController.AdStatusListener callback = this.owner.listener;
         if (callback != null) {
             callback.onAdProgress(2);
         }
@@ -42,13 +44,13 @@ public class NativeAdEventListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         String tag = this.owner.tag;
         text.base.core.StringDecoder.decode(-16675193312400L);
-        NativeAdManager o = this.owner;
+        AdController o = this.owner;
         NativeBannerAd banner = o.nativeBannerAd;
         // Only the banner the owner currently holds is rendered; events for a replaced or cleared
         // ad are ignored.
         if (banner != null && banner == ad) {
             NativeAdViewAttributes attributes = new NativeAdViewAttributes(o.activityRef.get());
-            AdPosition position = this.owner.owner.nativeAd();
+            AdPosition position = this.owner.settings.nativeAd();
             AdPosition fixedPosition = AdPosition.FIRST;
             if (position.equals(fixedPosition)) {
                 String tag1 = this.owner.tag;
@@ -58,7 +60,7 @@ public class NativeAdEventListener implements NativeAdListener {
                 // opaque black. FIRST keeps the default colours.
                 attributes.setTitleTextColor(-1).setDescriptionTextColor(-3355444).setButtonColor(-1).setButtonBorderColor(-1).setButtonTextColor(-16777216);
             }
-            NativeAdManager.Callback callback = this.owner.listener;
+            AdController.AdStatusListener callback = this.owner.listener;
             if (callback != null) {
                 callback.onAdClosed();
             }
@@ -66,11 +68,11 @@ public class NativeAdEventListener implements NativeAdListener {
             View view = NativeBannerAdView.render(this.owner.activityRef.get(), this.owner.nativeBannerAd, type, attributes);
             // Background depends on the position; any other position keeps the rendered view's own
             // background.
-            if (this.owner.owner.nativeAd().equals(fixedPosition)) {
+            if (this.owner.settings.nativeAd().equals(fixedPosition)) {
                 view.setBackground(ContextCompat.getDrawable(this.owner.activityRef.get(), R.drawable.cx));
-            } else if (this.owner.owner.nativeAd().equals(AdPosition.SECOND)) {
+            } else if (this.owner.settings.nativeAd().equals(AdPosition.SECOND)) {
                 view.setBackground(ContextCompat.getDrawable(this.owner.activityRef.get(), R.drawable.cz));
-            } else if (this.owner.owner.nativeAd().equals(AdPosition.THIRD)) {
+            } else if (this.owner.settings.nativeAd().equals(AdPosition.THIRD)) {
                 view.setBackground(ContextCompat.getDrawable(this.owner.activityRef.get(), R.drawable.cy));
             }
             // The view is attached only while both the container and the activity are still
@@ -99,7 +101,7 @@ public class NativeAdEventListener implements NativeAdListener {
             String tag1 = this.owner.tag;
             text.base.core.StringDecoder.decode(-16490509718672L);
         }
-        NativeAdManager.Callback callback = this.owner.listener;
+        AdController.AdStatusListener callback = this.owner.listener;
         if (callback != null) {
             callback.onAdProgress(2);
         }

@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;

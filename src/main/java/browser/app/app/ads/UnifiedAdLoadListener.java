@@ -1,5 +1,7 @@
 package browser.app.app.ads;
 
+import app.core.common.ads.AdController;
+
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -12,9 +14,9 @@ import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45
  */
 public class UnifiedAdLoadListener implements roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IBTBnlgO9cyw7
 {
-    public final NativeAdManager controller;
+    public final AdController controller;
 
-    public UnifiedAdLoadListener(NativeAdManager manager)
+    public UnifiedAdLoadListener(AdController manager)
     {
         controller = manager;
     }
@@ -31,13 +33,13 @@ public class UnifiedAdLoadListener implements roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IB
             first.Ba3W508XVV7CM10bTAcYtd7KrOIng();
         }
 
-        NativeAdManager manager = controller;
+        AdController manager = controller;
         manager.nativeAdModel = model;
         // attachToRoot is false: the content view only supplies layout params, and the view is
         // added later, or never if the container is gone.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) manager.activityRef.get().getLayoutInflater().inflate(R.layout.a7, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
-        NativeAdManager.populateNativeAdView(controller, model, adView, false);
-        NativeAdManager.ControllerListener listener = controller.listener;
+        AdController.populateNativeAdView(controller, model, adView, false);
+        AdController.AdStatusListener listener = controller.listener;
 
         if (listener != null)
         {

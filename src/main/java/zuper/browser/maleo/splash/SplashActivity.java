@@ -1,12 +1,12 @@
 package zuper.browser.maleo.splash;
 
-import common.core.util.PrefsHelper;
+import unblock.core.core.Prefs;
 import browser.app.app.ads.AdConfig;
 import browser.app.app.ads.DisplayUtil;
-import common.core.util.ads.FacebookNativeListener;
-import common.core.util.ads.NativeAdEventListener;
-import common.core.util.ads.NativeAdLoadedListener;
-import browser.app.app.ads.NativeAdManager;
+import browser.app.app.ads.NativeAdAdapter;
+import browser.app.app.ads.ManagerCallback;
+import browser.app.app.ads.UnifiedAdLoadListener;
+import app.core.common.ads.AdController;
 import browser.app.app.ads.StringListToken;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.MnT3drJ3pceG1m4Ij03DaEXlq2Jg.zUP5HcQHO;
@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public boolean paused = false;
     public FrameLayout adContainer;
-    public NativeAdManager adManager;
+    public AdController adManager;
 
 
     @Override
@@ -154,7 +154,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         adContainer = (FrameLayout) findViewById(R.id.gn);
-        adManager = new NativeAdManager(this, adContainer, new NativeAdManager.StatusListener() {
+        adManager = new AdController(this, adContainer, new AdController.AdStatusListener() {
             @Override
             public void onAdReady() {
                 PackageManager p = getPackageManager();
@@ -168,7 +168,7 @@ public class SplashActivity extends AppCompatActivity {
             public void onAdStatus(int index) {
                 // Only index 0 starts an interstitial load. Higher indices are ignored.
                 if (index < 1) {
-                    NativeAdManager manager = adManager;
+                    AdController manager = adManager;
                     if (manager != null) {
                         manager.loadInterstitial();
                     }
@@ -195,15 +195,15 @@ public class SplashActivity extends AppCompatActivity {
                 // Failure stage 0 tries a Facebook native ad with a saved id. Stage 1 replaces the
                 // ad with a centered image. Stage 2 and higher do nothing.
                 if (p < 1) {
-                    NativeAdManager manager = adManager;
+                    AdController manager = adManager;
                     // adManager is set to null in onDestroy, so late callbacks end here.
-                    if (manager != null && manager.contextRef.get() != null) {
-                        Context context = manager.contextRef.get();
+                    if (manager != null && manager.activityRef.get() != null) {
+                        Context context = manager.activityRef.get();
                         String key = StringDecoder.decode(-18212791604368L);
                         String adId = StringDecoder.decode(-23856378631312L);
                         // readString must not return null, because length() is called on the
                         // result.
-                        String saved = PrefsHelper.readString(context, key);
+                        String saved = Prefs.getString(context, key);
                         ArrayList list;
                         if (saved.length() > 0) {
                             Type type = new StringListToken().XGAY11UlXZIrLhho;
@@ -223,20 +223,20 @@ public class SplashActivity extends AppCompatActivity {
                                 // list always yields an id. remove(Object) drops only the first
                                 // equal entry, so one copy of a duplicated id stays.
                                 list.remove(adId);
-                                PrefsHelper.saveList(context, key, list);
+                                Prefs.putList(context, key, list);
                             }
                         }
                         if (adId.length() < 1) {
-                            NativeAdManager.StatusListener listener = manager.listener;
+                            AdController.AdStatusListener listener = manager.listener;
                             if (listener != null) {
                                 // An empty id skips the request and moves the failure on to stage
                                 // 1.
                                 listener.onAdFailed(1);
                             }
                         } else {
-                            NativeAd ad = new NativeAd(manager.contextRef.get(), adId);
-                            manager.facebookNativeAd = ad;
-                            FacebookNativeListener adListener = new FacebookNativeListener(manager);
+                            NativeAd ad = new NativeAd(manager.activityRef.get(), adId);
+                            manager.nativeAd = ad;
+                            NativeAdAdapter adListener = new NativeAdAdapter(manager);
                             ad.loadAd(ad.buildLoadAdConfig().withAdListener(adListener).build());
                         }
                     }
@@ -250,7 +250,7 @@ public class SplashActivity extends AppCompatActivity {
 
                     ImageView splashImg = new ImageView(SplashActivity.this);
                     splashImg.setImageDrawable(ItrSC.gFsWze37.OeWq3GktFzLQt0p8JyJC0.Jnqh9IBTBnlgO9cyw7.aOUGDlJYo(SplashActivity.this, R.drawable.eh));
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.toPx(200, true), DisplayUtil.toPx(200, true));
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(200, true), DisplayUtil.dpToPx(200, true));
                     layoutParams.gravity = Gravity.CENTER;
                     splashImg.setLayoutParams(layoutParams);
                     adContainer.setBackgroundColor(getResources().getColor(android.R.color.transparent));
@@ -262,11 +262,11 @@ public class SplashActivity extends AppCompatActivity {
         // Same random pick as the stage-0 failure path, but with a different prefs key. An empty
         // id here reports stage 0, which starts the Facebook attempt, which in turn can fall to
         // stage 1.
-        if (adManager.contextRef.get() != null) {
-            Context context = adManager.contextRef.get();
+        if (adManager.activityRef.get() != null) {
+            Context context = adManager.activityRef.get();
             String key = StringDecoder.decode(-18131187225744L);
             String adId = StringDecoder.decode(-23856378631312L);
-            String saved = PrefsHelper.readString(context, key);
+            String saved = Prefs.getString(context, key);
             ArrayList list;
             if (saved.length() > 0) {
                 Type type = new StringListToken().XGAY11UlXZIrLhho;
@@ -281,16 +281,16 @@ public class SplashActivity extends AppCompatActivity {
                 adId = (String) list.get((int) (random * size));
                 if (list.size() > 1) {
                     list.remove(adId);
-                    PrefsHelper.saveList(context, key, list);
+                    Prefs.putList(context, key, list);
                 }
             }
             if (adId.length() < 1) {
-                NativeAdManager.StatusListener listener = adManager.listener;
+                AdController.AdStatusListener listener = adManager.listener;
                 if (listener != null) {
                     listener.onAdFailed(0);
                 }
             } else {
-                Context applicationContext = adManager.contextRef.get().getApplicationContext();
+                Context applicationContext = adManager.activityRef.get().getApplicationContext();
                 ACn0yB.QNFyh0NH(applicationContext, "context cannot be null");
                 IRV2qOLibudHDQmRHEnc2g clientFactory = OMJkizIWFV3wbAlOHRuYM.w1nSVcyLHk5bTVW.XGAY11UlXZIrLhho;
                 h3aLplo94vX5ubN1kzjGOjnQjK adapterCreator = new h3aLplo94vX5ubN1kzjGOjnQjK();
@@ -310,13 +310,13 @@ public class SplashActivity extends AppCompatActivity {
                 } catch (RemoteException e) {
                     Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.zMgGbwXfkIndfj1PVLFn6.KrtXHYXdFJnBE5T75Iygqt.dPgr9iQj("Failed to specify native ad options", e);
                 }
-                NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(adManager);
+                UnifiedAdLoadListener loadedListener = new UnifiedAdLoadListener(adManager);
                 try {
                     loaderDelegate.n3G3CMvbu4mmGT(new GNYg8wZLgvmI1f(loadedListener));
                 } catch (RemoteException e) {
                     Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.zMgGbwXfkIndfj1PVLFn6.KrtXHYXdFJnBE5T75Iygqt.dPgr9iQj("Failed to add google native ad listener", e);
                 }
-                NativeAdEventListener eventListener = new NativeAdEventListener(adManager);
+                ManagerCallback eventListener = new ManagerCallback(adManager);
                 try {
                     loaderDelegate.IlHUILxIywDlEl0I0JQ0xT(new jyRPpMMGhVoQnBxycJO4pVOQz7S4qr(eventListener));
                 } catch (RemoteException e) {
@@ -329,15 +329,15 @@ public class SplashActivity extends AppCompatActivity {
                 }
                 // If building the loader failed, adLoader is still null here, and
                 // requestFallbackLoad is still called.
-                adManager.adLoader = adLoader;
+                adManager.primaryRequester = adLoader;
                 adManager.requestFallbackLoad();
             }
         }
 
-        if (adManager.contextRef.get() != null) {
+        if (adManager.activityRef.get() != null) {
             // The stage and finished flag are reset before the banner load starts.
-            adManager.loadStage = 1;
-            adManager.loadFinished = false;
+            adManager.showInterval = 1;
+            adManager.autoReload = false;
         }
         adManager.loadNativeBanner();
 
@@ -345,7 +345,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                int idk = PrefsHelper.readInt(SplashActivity.this, StringDecoder.decode(-2686484829328L));
+                int idk = Prefs.getInt(SplashActivity.this, StringDecoder.decode(-2686484829328L));
                 // An interstitial counts as ready if either the Facebook ad or the other loader
                 // reports loaded.
                 boolean adReady = (adManager.interstitialAd != null && adManager.interstitialAd.isAdLoaded()) ||
