@@ -9,7 +9,7 @@ import browser.app.app.ads.UnifiedAdLoadListener;
 import app.core.common.ads.AdController;
 import browser.app.app.ads.StringListToken;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.MnT3drJ3pceG1m4Ij03DaEXlq2Jg.zUP5HcQHO;
+import com.google.gson.Gson;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.EPd6oArQ;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.KrtXHYXdFJnBE5T75Iygqt;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.klvplI8.ZZFHzeBpBNNzTsSOSUdZUxc.ACn0yB;
@@ -85,7 +85,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.a4);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        findViewById(R.id.nv).setBackground(ItrSC.gFsWze37.OeWq3GktFzLQt0p8JyJC0.Jnqh9IBTBnlgO9cyw7.aOUGDlJYo(this, R.drawable.aj));
+        findViewById(R.id.nv).setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.aj));
 
         KrtXHYXdFJnBE5T75Iygqt adLoader = null;
         // SDK setup runs only below Android P, or when the process name differs from the decoded
@@ -206,8 +206,8 @@ public class SplashActivity extends AppCompatActivity {
                         String saved = Prefs.getString(context, key);
                         ArrayList list;
                         if (saved.length() > 0) {
-                            Type type = new StringListToken().XGAY11UlXZIrLhho;
-                            list = (ArrayList) new zUP5HcQHO().aOUGDlJYo(saved, type);
+                            Type type = new StringListToken().getType();
+                            list = (ArrayList) new Gson().fromJson(saved, type);
                         } else {
                             list = new ArrayList<>();
                         }
@@ -249,7 +249,7 @@ public class SplashActivity extends AppCompatActivity {
                     adContainer.setLayoutParams(params);
 
                     ImageView splashImg = new ImageView(SplashActivity.this);
-                    splashImg.setImageDrawable(ItrSC.gFsWze37.OeWq3GktFzLQt0p8JyJC0.Jnqh9IBTBnlgO9cyw7.aOUGDlJYo(SplashActivity.this, R.drawable.eh));
+                    splashImg.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(SplashActivity.this, R.drawable.eh));
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(200, true), DisplayUtil.dpToPx(200, true));
                     layoutParams.gravity = Gravity.CENTER;
                     splashImg.setLayoutParams(layoutParams);
@@ -269,8 +269,8 @@ public class SplashActivity extends AppCompatActivity {
             String saved = Prefs.getString(context, key);
             ArrayList list;
             if (saved.length() > 0) {
-                Type type = new StringListToken().XGAY11UlXZIrLhho;
-                list = (ArrayList) new zUP5HcQHO().aOUGDlJYo(saved, type);
+                Type type = new StringListToken().getType();
+                list = (ArrayList) new Gson().fromJson(saved, type);
             } else {
                 list = new ArrayList<>();
             }
