@@ -57,11 +57,11 @@ public class ManagerCallback extends npadH7
     @Override
     public void Ww0fU2vwPJALBuKZFiH0()
     {
-        // Expects secondaryNativeAdModel to be set; it is released before both references are
-        // cleared.
-        controller.secondaryNativeAdModel.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+        // Releases the model its own loader delivered (UnifiedAdLoadListener sets nativeAdModel)
+        // before both references are cleared.
+        controller.nativeAdModel.Ba3W508XVV7CM10bTAcYtd7KrOIng();
         AdController manager = controller;
-        manager.secondaryNativeAdModel = null;
+        manager.nativeAdModel = null;
         manager.primaryRequester = null;
         AdController.AdStatusListener listener = manager.listener;
 
