@@ -1,74 +1,147 @@
 package app.core.common.ads;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.FrameLayout;
+import android.os.RemoteException;
+import android.view.View;
 
 import com.facebook.ads.AdError;
+import com.google.android.gms.ads.AdView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
+import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.*;
 import browser.app.app.ads.AdConfig;
 import unblock.core.core.Prefs;
 
-@RunWith(RobolectricTestRunner.class)
-public class AdControllerTest {
-    /** Records each status the controller reports. */
-    public static class Events extends ArrayList<String> implements AdController.AdStatusListener {
-        public void onAdProgress(int type) { add("progress" + type); }
-        public void onAdFailed(int type) { add("failed" + type); }
-        public void onAdReady() { add("ready"); }
-        public void onAdClosed() { add("closed"); }
-        public void onAdStatus(int event) { add("status" + event); }
-    }
-
+public class AdControllerTest extends AdsTest {
     static final String INTERSTITIAL_POOL = "-18844151796880";
-
-    Activity activity;
-    FrameLayout container;
-    Events events = new Events();
-    AdController controller;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        container = new FrameLayout(activity);
-        activity.setContentView(container);
-        controller = new AdController(activity, container, events);
-        AdConfig.retryCount = 0;
-    }
-
-    @After
-    public void tearDown() {
-        Ph6rGbAYj.noFill = false;
-        AdError.noFill = false;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    static final String BANNER_POOL = "-18736777614480";
 
     @Test
-    public void facebookInterstitialLoadsOneIdAndKeepsTheOther() {
-        Prefs.putList(activity, INTERSTITIAL_POOL, Arrays.asList("a", "b"));
+    public void facebookInterstitialTakesIdsFromThePool() {
+        Prefs.putList(activity, INTERSTITIAL_POOL, List.of("a", "b"));
         controller.loadInterstitial();
         idle();
         assertTrue(controller.interstitialAd.isAdLoaded());
         String other = controller.interstitialAd.placementId.equals("a") ? "b" : "a";
         assertEquals("[\"" + other + "\"]", Prefs.getString(activity, INTERSTITIAL_POOL));
-        assertEquals(Arrays.asList(), events);
+
+        Prefs.putList(activity, INTERSTITIAL_POOL, List.of("only"));
+        controller.loadInterstitial();
+        assertEquals("only", controller.interstitialAd.placementId);
+        assertEquals("[\"only\"]", Prefs.getString(activity, INTERSTITIAL_POOL));
+
+        Prefs.remove(activity, INTERSTITIAL_POOL);
+        controller.loadInterstitial(); // replaces (and silences) the first
+        assertEquals("-23856378631312", controller.interstitialAd.placementId);
+        AdError.noFill = true;
+        idle();
+
+        Prefs.putList(activity, INTERSTITIAL_POOL, List.of(""));
+        controller.interstitialAd = null;
+        controller.loadInterstitial();
+        assertNull(controller.interstitialAd);
+        assertEquals(List.of("failed1", "failed1"), events);
+    }
+
+    @Test
+    public void facebookInterstitialDismissalReloadsOnlyWithAutoReload() {
+        controller.showInterval = 1;
+        for (boolean autoReload : new boolean[] {false, true}) {
+            controller.autoReload = autoReload;
+            controller.loadInterstitial();
+            idle();
+            controller.showInterstitialIfDue(false);
+            idle();
+            assertEquals(autoReload, controller.interstitialAd.isAdLoaded());
+        }
+        assertEquals(List.of("closed", "closed"), events);
+    }
+
+    @Test
+    public void googleInterstitialShowsWhenDue() {
+        Prefs.putList(activity, BANNER_POOL, List.of("g"));
+        controller.showInterval = 3;
+        controller.loadNativeBanner();
+        idle();
+        controller.showInterstitialIfDue(false);
+        controller.showInterstitialIfDue(false);
+        assertEquals(2, AdConfig.retryCount);
+        assertTrue(controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        controller.showInterstitialIfDue(false);
+        assertEquals(0, AdConfig.retryCount);
+        assertFalse(controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        idle();
+        assertEquals(List.of("closed", "closed", "closed"), events);
+
+        controller.showInterval = 1;
+        controller.showInterstitialIfDue(true); // doubled: not due yet
+        assertEquals(1, AdConfig.retryCount);
+        controller.showInterstitialIfDue(true); // due, nothing loaded: still reports closed
+        assertEquals(0, AdConfig.retryCount);
+        assertEquals(5, events.size());
+    }
+
+    @Test
+    public void googleInterstitialErrorsSetRetryFlags() {
+        Ph6rGbAYj.noFill = true;
+        controller.loadNativeBanner();
+        idle();
+        assertEquals(List.of("failed0"), events);
+        var loaderEvents = controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng.listener;
+        loaderEvents.LJw3s6J44oIZzVBqtaCt(new Ph6rGbAYj(0, "x" + controller.adKeyword, "d"));
+        assertTrue(controller.pendingRetry);
+        loaderEvents.LJw3s6J44oIZzVBqtaCt(new Ph6rGbAYj(1, "x-17710280430736", "d"));
+        assertTrue(controller.fallbackRequested);
+
+        Ph6rGbAYj.noFill = false;
+        controller.showInterval = 1;
+        controller.showInterstitialIfDue(false); // due: reports closed, then loads again
+        assertFalse(controller.pendingRetry || controller.fallbackRequested);
+        idle();
+        assertTrue(controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        assertEquals(List.of("failed0", "failed0", "closed"), events);
+    }
+
+    @Test
+    public void bannerVisibilityPausesAndResumes() {
+        controller.adView = new AdView(activity);
+        var banner = controller.adView.EVpH9fzz1CCp6wzURVotq9c.vls5MJhywbbLl;
+        controller.setBannerVisible(false);
+        assertEquals(View.GONE, container.getVisibility());
+        assertTrue(banner.paused);
+        controller.setBannerVisible(true);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertFalse(banner.paused);
+    }
+
+    @Test
+    public void destroyTwiceIsHarmless() {
+        controller.loadInterstitial();
+        controller.loadNativeBanner();
+        container.addView(new View(activity));
+        controller.destroy();
+        controller.destroy();
+        idle();
+        assertNull(controller.listener);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void fallbackAndSecondaryLoadsClearOnlyTheirFlag() throws RemoteException {
+        controller.primaryRequester = loader(ad -> events.add("primary"), null);
+        controller.secondaryRequester = loader(ad -> events.add("secondary"), null);
+        controller.pendingRefresh = true;
+        controller.loadPending = true;
+        controller.requestFallbackLoad();
+        assertFalse(controller.pendingRefresh);
+        assertTrue(controller.loadPending);
+        controller.requestSecondaryLoad();
+        assertFalse(controller.loadPending);
+        idle();
+        assertEquals(List.of("primary", "secondary"), events);
     }
 }
