@@ -10,14 +10,13 @@ import android.os.RemoteException;
 import thirdparty.mobile.platform.ads.base.nativead.NativeAdModel;
 
 public class ilqQCw3OZIhH81hoa5jOCFA5 extends NativeAdModel {
-    public final Engine Ba3W508XVV7CM10bTAcYtd7KrOIng = new Engine(); // media source
+    public final Engine Ba3W508XVV7CM10bTAcYtd7KrOIng = new Engine();
     public final Image aOUGDlJYo; // icon
     public final String headline;
     public final String body;
     public final String callToAction;
     public final String advertiser;
     public final Double rating;
-    public Drawable media;
     public boolean destroyed;
 
     public ilqQCw3OZIhH81hoa5jOCFA5(String headline, String body, String callToAction, String advertiser, Double rating, Drawable icon) {
@@ -59,9 +58,9 @@ public class ilqQCw3OZIhH81hoa5jOCFA5 extends NativeAdModel {
         destroyed = true;
     }
 
-    public class Engine {
-        public Drawable yTTrxwXE86RN1NP7L5AM8() throws RemoteException { // media, null without
-            return media;
+    public static class Engine {
+        public Drawable yTTrxwXE86RN1NP7L5AM8() throws RemoteException { // media: these ads have none
+            return null;
         }
     }
 
