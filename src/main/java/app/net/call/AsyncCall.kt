@@ -49,7 +49,8 @@ class AsyncCall<T> (
                 if (response != null) {
                     val body = response.body
                     if (body != null) {
-                        val stream = body.source().inputStream()
+                        // An empty body counts as missing: parsed, it gave null and no callback ran.
+                        val stream = body.source().takeUnless { it.exhausted() }?.inputStream()
                         if (stream != null) {
                             val reader = InputStreamReader(stream)
                             val list = ListParser(owner.service.logger).parse(reader)
