@@ -6,8 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.os.Looper;
-import app.cache.core.Presenter;
-import app.cache.core.PresenterProvider;
+import app.cache.core.*;
 import app.core.common.settings.AdSettings;
 import browser.app.app.ads.AdConfig;
 import io.reactivex.Scheduler;
@@ -29,20 +28,18 @@ public class LoaderTest {
 
     @Test
     public void secondRequestComesFromEachClientsOwnCache() throws Exception {
-        MockWebServer server = new MockWebServer();
+        var server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("one"));
         server.enqueue(new MockResponse().setBody("two"));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        List<OkHttpClient> clients = List.of(new HostsClientLoader(new ClientModule(), app).call(),
+        var clients = List.of(new HostsClientLoader(new ClientModule(), app).call(),
                 new SuggestionClientLoader(new ClientModule(), app).call());
-        String[] maxAge = {"31536000", "86400"};
-        for (int i = 0; i < 2; i++) {
-            for (int n = 0; n < 2; n++) {
-                try (Response r = clients.get(i).newCall(new Request.Builder().url(server.url("/")).build()).execute()) {
-                    assertEquals(i == 0 ? "one" : "two", r.body().string());
-                    assertEquals(n == 1, r.networkResponse() == null);
-                    assertEquals("max-age=" + maxAge[i] + ", max-stale=" + maxAge[i], r.header("cache-control"));
-                }
+        for (int i = 0; i < 4; i++) {
+            try (Response r = clients.get(i / 2).newCall(new Request.Builder().url(server.url("/")).build()).execute()) {
+                assertEquals(i < 2 ? "one" : "two", r.body().string());
+                assertEquals(i % 2 == 1, r.networkResponse() == null);
+                String age = i < 2 ? "31536000" : "86400";
+                assertEquals("max-age=" + age + ", max-stale=" + age, r.header("cache-control"));
             }
         }
         assertEquals(2, server.getRequestCount());
@@ -52,7 +49,7 @@ public class LoaderTest {
     @Test
     public void requestCarriesCharsetAndPolicy() {
         RequestFactory factory = new CacheControlRequestFactory((CacheControl) new CacheControlProvider(module).get());
-        Request request = factory.buildRequest(HttpUrl.get("http://127.0.0.1/"), "utf-8");
+        var request = factory.buildRequest(HttpUrl.get("http://127.0.0.1/"), "utf-8");
         assertEquals("utf-8", request.header("Accept-Charset"));
         assertEquals("max-stale=86400", request.header("Cache-Control"));
         request = new CacheControlRequestFactory(new CacheControl.Builder().build()).buildRequest(request.url(), "utf-8");
@@ -63,28 +60,29 @@ public class LoaderTest {
     public void providersHandOutTheirObjects() throws Exception {
         assertSame(app.getAssets(), new AssetManagerProvider(module, () -> app).get());
         assertSame(app.getSystemService(ClipboardManager.class), new ClipboardManagerProvider(module, () -> app).get());
-        Scheduler background = (Scheduler) new BackgroundSchedulerProvider(module).get();
-        List<Integer> order = Collections.synchronizedList(new ArrayList<>());
+        var background = (Scheduler) new BackgroundSchedulerProvider(module).get();
+        List<Integer> order = new CopyOnWriteArrayList<>();
         Set<Thread> threads = ConcurrentHashMap.newKeySet();
-        CountDownLatch done = new CountDownLatch(9);
         for (int i = 0; i < 9; i++) {
             int n = i;
-            background.scheduleDirect(() -> { order.add(n); threads.add(Thread.currentThread()); done.countDown(); });
+            background.scheduleDirect(() -> { order.add(n); threads.add(Thread.currentThread()); });
         }
+        CountDownLatch done = new CountDownLatch(1);
+        background.scheduleDirect(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8), order);
         assertEquals(1, threads.size());
-        for (int i = 0; i < 9; i++) assertEquals(i, (int) order.get(i));
         Thread[] main = {null};
         ((Scheduler) new MainThreadSchedulerProvider(module).get()).scheduleDirect(() -> main[0] = Thread.currentThread());
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), main[0]);
         assertNotSame(new DefaultStoreProvider(module).get(), new DefaultStoreProvider(module).get());
         assertNotSame(new DialogListenerProvider(module).get(), new DialogListenerProvider(module).get());
-        AdSettings settings = new AdSettings(app);
-        AdConfig config = new AdConfig();
-        Jnqh9IBTBnlgO9cyw7 storage = new Jnqh9IBTBnlgO9cyw7();
-        PresenterProvider presenters = new PresenterProvider(() -> settings, () -> config, () -> storage);
-        Presenter first = (Presenter) presenters.get();
+        var settings = new AdSettings(app);
+        var config = new AdConfig();
+        var storage = new Jnqh9IBTBnlgO9cyw7();
+        var presenters = new PresenterProvider(() -> settings, () -> config, () -> storage);
+        var first = (Presenter) presenters.get();
         assertNotSame(first, presenters.get());
         assertSame(settings, first.settings);
         assertSame(config, first.config);
