@@ -10,7 +10,6 @@ import text.base.core.StringDecoder
 import java.io.IOException
 import java.io.InputStreamReader
 import java.util.ArrayList
-import java.util.Objects
 
 import okhttp3.Call as HttpCall
 import okhttp3.Callback as ResponseCallback
