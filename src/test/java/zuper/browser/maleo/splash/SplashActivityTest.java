@@ -92,6 +92,9 @@ public class SplashActivityTest {
         ImageView image = (ImageView) ad.getChildAt(0);
         assertEquals(1, ad.getChildCount());
         assertEquals(Gravity.CENTER, ((FrameLayout.LayoutParams) image.getLayoutParams()).gravity);
+        int[] at = new int[2];
+        image.getLocationOnScreen(at);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, 2 * at[0] + image.getWidth());
     }
 
     @Test

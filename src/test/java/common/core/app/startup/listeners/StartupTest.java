@@ -15,6 +15,8 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 
+import browser.app.app.ads.AdConfig;
+
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -99,12 +101,14 @@ public class StartupTest {
 
     @Test
     public void launcherStoresConfigPicksProxyAndReachesSplashAfterConsent() throws Exception {
+        AdConfig.searchKey = null;
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         settle(StartupTest::dialogShown);
 
         assertEquals("unit-a", pref(activity, -5035831940240L));
         assertEquals("[\"unit-c1\",\"unit-c2\"]", pref(activity, -5388019258512L));
         assertEquals(3, Prefs.getInt(activity, StringDecoder.decode(-6813948400784L)));
+        assertTrue(AdConfig.searchKey.startsWith("search-n"));
         assertTrue(pref(activity, -8377316496528L).contains("user-"));
         assertTrue(Prefs.getLong(activity, StringDecoder.decode(-8458920875152L)) > 0);
         assertEquals(2, activity.proxies.size());
