@@ -7,6 +7,8 @@ import core.remote.Callback
 import core.remote.adapter.async.bridge.AwaitCall
 import text.base.core.StringDecoder
 
+import com.google.gson.JsonParseException
+
 import java.io.IOException
 import java.io.InputStreamReader
 import java.util.ArrayList
@@ -52,7 +54,11 @@ class AsyncCall<T> (
                         val stream = body.source().takeUnless { it.exhausted() }?.inputStream()
                         if (stream != null) {
                             val reader = InputStreamReader(stream)
-                            val list = ListParser(owner.service.logger).parse(reader)
+                            // Reading closes the body; a body that is not a JSON list is an error.
+                            val list = try { reader.use { ListParser(owner.service.logger).parse(it) } } catch (e: JsonParseException) {
+                                (callback as AwaitCall.ResultCallback).onError(e)
+                                return
+                            }
 
                             // The parsed list must be an ArrayList, or the cast throws before
                             // onSuccess is reached.
@@ -71,11 +77,13 @@ class AsyncCall<T> (
                     }
 
                     // A missing body or stream is reported as an error.
+                    response.close()
                     val e = IOException(StringDecoder.decode(-35311056409744L))
                     (callback as AwaitCall.ResultCallback).onError(e)
                     return
                 }
 
+                httpResponse.close()
                 val e = IOException(StringDecoder.decode(-35199387260048L))
                 (callback as AwaitCall.ResultCallback).onError(e)
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import core.remote.Callback;
 import core.remote.adapter.async.bridge.AwaitCall;
+import com.google.gson.JsonParseException;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.List;
@@ -20,10 +21,12 @@ public class AsyncCallTest {
         public void onError(Throwable error) { results.add(error); }
     }
 
+    private static final OkHttpClient client = new OkHttpClient();
+
     private static Object call(MockWebServer server) throws Exception {
         ApiService service = new ApiService(server.url("/list").toString(), "user", "pw", (tag, msg) -> { });
         Result result = new Result();
-        new AsyncCall<Reply>(new ApiService.CallFactory(service), new OkHttpClient()).enqueue(result);
+        new AsyncCall<Reply>(new ApiService.CallFactory(service), client).enqueue(result);
         Object reply = result.results.poll(5, TimeUnit.SECONDS);
         assertNull(result.results.poll(200, TimeUnit.MILLISECONDS));
         return reply;
@@ -48,9 +51,13 @@ public class AsyncCallTest {
 
     @Test
     public void failuresEndInOnError() throws Exception {
-        MockWebServer server = server(new MockResponse().setResponseCode(500).setBody("[]"), new MockResponse());
+        MockWebServer server = server(new MockResponse().setResponseCode(500).setBody("[]"), new MockResponse().setBody("<html>"), new MockResponse());
         assertTrue(call(server) instanceof IOException);
+        assertTrue(call(server) instanceof JsonParseException);
         assertTrue(call(server) instanceof IOException);
+        // Each response was closed, so all three calls shared one connection.
+        for (int i = 0; i < 3; i++) assertEquals(i, server.takeRequest().getSequenceNumber());
+        client.connectionPool().evictAll();
         server.shutdown();
         assertTrue(call(server) instanceof IOException);
     }

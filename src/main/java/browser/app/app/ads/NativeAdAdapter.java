@@ -61,8 +61,12 @@ public class NativeAdAdapter implements NativeAdListener
                 listener.onAdClosed();
             }
 
-            // Every activityRef.get() here must return the live activity; the weak reference gives
-            // no such guarantee.
+            // The activity is only weakly held: once it is gone nothing is rendered.
+            if (controller.activityRef.get() == null)
+            {
+                return;
+            }
+
             NativeAdViewAttributes attributes = new NativeAdViewAttributes(controller.activityRef.get()).setButtonBorderColor(controller.activityRef.get().getResources().getColor(R.color.y)).setButtonColor(controller.activityRef.get().getResources().getColor(R.color.y)).setButtonTextColor(controller.activityRef.get().getResources().getColor(android.R.color.white));
             View view = NativeAdView.render(controller.activityRef.get(), controller.nativeAd, attributes);
 

@@ -46,9 +46,9 @@ public class NativeAdEventListener implements NativeAdListener {
         text.base.core.StringDecoder.decode(-16675193312400L);
         AdController o = this.owner;
         NativeBannerAd banner = o.nativeBannerAd;
-        // Only the banner the owner currently holds is rendered; events for a replaced or cleared
-        // ad are ignored.
-        if (banner != null && banner == ad) {
+        // Only the banner the owner currently holds is rendered, and only while the activity is
+        // still held; events for a replaced or cleared ad are ignored.
+        if (banner != null && banner == ad && o.activityRef.get() != null) {
             NativeAdViewAttributes attributes = new NativeAdViewAttributes(o.activityRef.get());
             AdPosition position = this.owner.settings.nativeAd();
             AdPosition fixedPosition = AdPosition.FIRST;

@@ -40,6 +40,11 @@ public class NativeAdPresenter implements NativeAdModel.OnLoadedListener {
 
         holder.secondaryNativeAdModel = adModel;
 
+        // Nothing is shown once the weakly held activity is gone.
+        if (holder.activityRef.get() == null) {
+            return;
+        }
+
         // Inflated against the content view with attachToRoot false, so layout params resolve but
         // attaching is left to the container step.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) holder.activityRef.get()

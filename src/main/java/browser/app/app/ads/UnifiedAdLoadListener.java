@@ -35,6 +35,13 @@ public class UnifiedAdLoadListener implements roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IB
 
         AdController manager = controller;
         manager.nativeAdModel = model;
+
+        // Nothing is shown once the weakly held activity is gone.
+        if (manager.activityRef.get() == null)
+        {
+            return;
+        }
+
         // attachToRoot is false: the content view only supplies layout params, and the view is
         // added later, or never if the container is gone.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) manager.activityRef.get().getLayoutInflater().inflate(R.layout.a7, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);

@@ -119,6 +119,18 @@ public class AdListenersTest extends AdsTest {
     }
 
     @Test
+    public void nativeAdsLoadedAfterTheActivityIsGoneShowNothing() {
+        controller.activityRef.clear();
+        controller.nativeAd = new NativeAd(activity, "fb");
+        new NativeAdAdapter(controller).onAdLoaded(controller.nativeAd);
+        controller.nativeBannerAd = new NativeBannerAd(activity, "b");
+        new NativeAdEventListener(controller).onAdLoaded(controller.nativeBannerAd);
+        new UnifiedAdLoadListener(controller).aOUGDlJYo(ad("u"));
+        new NativeAdPresenter(controller).onNativeAdLoaded(ad("p"));
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void nativeBannerBackgroundFollowsThePosition() {
         int[] backgrounds = {R.drawable.cx, R.drawable.cz, R.drawable.cy};
         for (AdPosition position : AdPosition.values()) {
