@@ -19,7 +19,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import browser.app.app.ads.AdConfig;
 import text.base.core.StringDecoder;
 
-/** The privacy page (J9). */
+/** The privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetWebActivityTest {
 

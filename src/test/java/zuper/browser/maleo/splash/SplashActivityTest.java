@@ -39,7 +39,7 @@ import text.base.core.StringDecoder;
 import unblock.core.core.Prefs;
 import zuper.browser.maleo.MainActivity;
 
-/** The splash screen (J5-J8) and the exit dialog that relaunches it (J17). */
+/** The splash screen and the exit dialog that relaunches it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

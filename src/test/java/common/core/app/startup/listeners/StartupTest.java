@@ -41,7 +41,7 @@ import unblock.core.core.Prefs;
 import zuper.browser.maleo.splash.LaunchActivity;
 import zuper.browser.maleo.splash.SplashActivity;
 
-/** The startup flow from the launcher against the backend's data files (J1-J4). */
+/** The startup flow from the launcher against the backend's data files. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
