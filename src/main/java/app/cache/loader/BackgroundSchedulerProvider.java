@@ -2,6 +2,7 @@ package app.cache.loader;
 
 import java.util.concurrent.Executors;
 import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import javax.inject.Provider;
 
 public final class BackgroundSchedulerProvider implements Provider {
@@ -16,7 +17,7 @@ public final class BackgroundSchedulerProvider implements Provider {
     public Object get() {
         // Each call wraps a new single-thread executor, so tasks on one scheduler run one at a
         // time in submission order.
-        Scheduler scheduler = io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor());
+        Scheduler scheduler = Schedulers.from(Executors.newSingleThreadExecutor());
         return scheduler;
     }
 }

@@ -3,6 +3,8 @@ package app.cache.loader;
 import android.app.Application;
 import android.content.ClipboardManager;
 
+import androidx.core.content.ContextCompat;
+
 import javax.inject.Provider;
 
 public final class ClipboardManagerProvider implements Provider {
@@ -19,7 +21,7 @@ public final class ClipboardManagerProvider implements Provider {
     public Object get() {
         // The Application is fetched on every call, not at construction.
         Application application = this.applicationProvider.get();
-        ClipboardManager clipboardManager = (ClipboardManager) androidx.core.content.ContextCompat.getSystemService(application, ClipboardManager.class);
+        ClipboardManager clipboardManager = ContextCompat.getSystemService(application, ClipboardManager.class);
         // A null result fails here with NullPointerException instead of reaching callers.
         if (clipboardManager == null) {
             throw new NullPointerException();

@@ -2,6 +2,7 @@ package app.cache.loader;
 
 import java.util.Objects;
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import javax.inject.Provider;
 
 public final class MainThreadSchedulerProvider implements Provider {
@@ -15,7 +16,7 @@ public final class MainThreadSchedulerProvider implements Provider {
     @Override
     public Object get() {
         // Main-thread scheduler read directly from the library's static field
-        Scheduler scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         // Fails fast with "scheduler == null" if the static field is unset, instead of returning
         // null to callers.
         Objects.requireNonNull(scheduler, "scheduler == null");

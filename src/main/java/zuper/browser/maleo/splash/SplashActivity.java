@@ -49,6 +49,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.internal.ads.zzaae;
@@ -85,7 +86,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.a4);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        findViewById(R.id.nv).setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.aj));
+        findViewById(R.id.nv).setBackground(ContextCompat.getDrawable(this, R.drawable.aj));
 
         KrtXHYXdFJnBE5T75Iygqt adLoader = null;
         // SDK setup runs only below Android P, or when the process name differs from the decoded
@@ -133,10 +134,10 @@ public class SplashActivity extends AppCompatActivity {
                             }
 
                             PxrX9zs3Rt.Ba3W508XVV7CM10bTAcYtd7KrOIng(appContext);
-                            ERDeMOOhvnltxDkN1<Boolean> idDDD = PxrX9zs3Rt.MG8jhQFWEOC;
-                            boolean getInitialized = OMJkizIWFV3wbAlOHRuYM.w1nSVcyLHk5bTVW.hrZ2hWTza0Fc2bf8fiE3G73i.Ba3W508XVV7CM10bTAcYtd7KrOIng(idDDD).booleanValue();
+                            ERDeMOOhvnltxDkN1<Boolean> initializationFlag = PxrX9zs3Rt.MG8jhQFWEOC;
+                            boolean initializationAvailable = OMJkizIWFV3wbAlOHRuYM.w1nSVcyLHk5bTVW.hrZ2hWTza0Fc2bf8fiE3G73i.Ba3W508XVV7CM10bTAcYtd7KrOIng(initializationFlag).booleanValue();
                             // The version is only read when the flag is off
-                            if (!getInitialized && !sdkSettings.Ba3W508XVV7CM10bTAcYtd7KrOIng().endsWith("0")) {
+                            if (!initializationAvailable && !sdkSettings.Ba3W508XVV7CM10bTAcYtd7KrOIng().endsWith("0")) {
                                 // The fallback object is installed only when the flag is false and
                                 // the version string does not end in "0".
                                 Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.zMgGbwXfkIndfj1PVLFn6.KrtXHYXdFJnBE5T75Iygqt.cdmTBppzvYmyTyQqZhFZWmhxzBIXQ("Google Mobile Ads SDK initialization functionality unavailable " +
@@ -249,7 +250,7 @@ public class SplashActivity extends AppCompatActivity {
                     adContainer.setLayoutParams(params);
 
                     ImageView splashImg = new ImageView(SplashActivity.this);
-                    splashImg.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(SplashActivity.this, R.drawable.eh));
+                    splashImg.setImageDrawable(ContextCompat.getDrawable(SplashActivity.this, R.drawable.eh));
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(200, true), DisplayUtil.dpToPx(200, true));
                     layoutParams.gravity = Gravity.CENTER;
                     splashImg.setLayoutParams(layoutParams);

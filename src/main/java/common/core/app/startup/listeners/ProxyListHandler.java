@@ -70,10 +70,10 @@ public class ProxyListHandler implements ProxyListCallback.UpdateListener {
                 String savedProxy = Prefs.getString(this.activity, StringDecoder.decode(-8184042968208L));
                 // Keep the saved proxy while it is still offered, else pick a random one.
                 if (savedProxy.length() > 0) {
-                    ProxyList proxyList = (ProxyList) new Gson().fromJson(savedProxy, ProxyList.class);
+                    ProxyList proxyList = new Gson().fromJson(savedProxy, ProxyList.class);
                     Iterator<ProxyList> it = this.activity.proxies.iterator();
                     while (it.hasNext()) {
-                        if (proxyList.equals((ProxyList) it.next())) {
+                        if (proxyList.equals(it.next())) {
                             i = 1;
                             break;
                         }
@@ -85,8 +85,8 @@ public class ProxyListHandler implements ProxyListCallback.UpdateListener {
                     // The bound is the list size, checked above to be positive, so with 3 proxies
                     // the index is 0 to 2.
                     i = new Random().nextInt(this.activity.proxies.size());
-                    ProxyList proxyList2 = (ProxyList) this.activity.proxies.get(i);
-                    savedProxy = new Gson().toJson(proxyList2);
+                    ProxyList randomProxy = this.activity.proxies.get(i);
+                    savedProxy = new Gson().toJson(randomProxy);
                     Prefs.putString(this.activity, StringDecoder.decode(-8377316496528L), savedProxy);
                     // The selection time is written only when a new proxy is picked, not when the
                     // saved one is kept.
