@@ -9,17 +9,16 @@ import browser.app.app.ads.StringListToken;
 import text.base.core.StringDecoder;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.klvplI8.ZZFHzeBpBNNzTsSOSUdZUxc.ACn0yB;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.roXZ6DBLFaCSWYGDVUJqjBg8Nv;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.DAhbEPJurFqIZgAoYCTZsDi;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.FDGRH0K2wXYlF2ws;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.ilqQCw3OZIhH81hoa5jOCFA5;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.kbreSRpr5bToMw5gyaOgTHbr;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.uXk1nGsOs9hbg30J3mElSWcz;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.w72Nk;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.iHAphOJSnxTjz0CC3;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.KrtXHYXdFJnBE5T75Iygqt;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 import com.google.gson.Gson;
 
 import android.app.Activity;
@@ -61,7 +60,7 @@ public class AdController {
 	public WeakReference<FrameLayout> containerRef;
 
 	public com.google.android.gms.ads.AdView adView;
-	public w72Nk interstitialLoader;
+	public com.google.android.gms.ads.InterstitialAd interstitialLoader;
 	public InterstitialAdListener interstitialListener;
 	public InterstitialAd interstitialAd;
 	public AdView bannerAdView;
@@ -69,11 +68,11 @@ public class AdController {
 	public NativeBannerAd nativeBannerAd;
 	public AdSettings settings;
 
-	public roXZ6DBLFaCSWYGDVUJqjBg8Nv nativeAdModel;
-	public roXZ6DBLFaCSWYGDVUJqjBg8Nv secondaryNativeAdModel;
+	public UnifiedNativeAd nativeAdModel;
+	public UnifiedNativeAd secondaryNativeAdModel;
 
-	public KrtXHYXdFJnBE5T75Iygqt primaryRequester;
-	public KrtXHYXdFJnBE5T75Iygqt secondaryRequester;
+	public AdLoader primaryRequester;
+	public AdLoader secondaryRequester;
 
 	public int showInterval;
 	public boolean autoReload;
@@ -112,7 +111,7 @@ public class AdController {
 		this.listener = listener;
 	}
 
-	public static void populateNativeAdView(AdController controller, roXZ6DBLFaCSWYGDVUJqjBg8Nv nativeAdModel, UnifiedNativeAdView adView, boolean supportVideoView) {
+	public static void populateNativeAdView(AdController controller, UnifiedNativeAd nativeAdModel, UnifiedNativeAdView adView, boolean supportVideoView) {
 		if (supportVideoView) {
 			adView.setMediaView((MediaView) adView.findViewById(R.id.in)); // video content
 		}
@@ -123,8 +122,8 @@ public class AdController {
 		adView.setIconView(adView.findViewById(R.id.ii)); // icon
 		adView.setStarRatingView(adView.findViewById(R.id.io)); //rating stars
 
-		((TextView) adView.getHeadlineView()).setText(nativeAdModel.MgbZSDe7ftKx9CeBMP0());
-		((TextView) adView.getHeadlineView()).setText(nativeAdModel.MgbZSDe7ftKx9CeBMP0());
+		((TextView) adView.getHeadlineView()).setText(nativeAdModel.getHeadline());
+		((TextView) adView.getHeadlineView()).setText(nativeAdModel.getHeadline());
 
 		if (supportVideoView) {
 			MediaView mediaView = adView.getMediaView();
@@ -145,12 +144,12 @@ public class AdController {
 			mediaView.setMediaContent(mediaContent);
 		}
 
-		if (nativeAdModel.aOUGDlJYo() == null) {
+		if (nativeAdModel.getBody() == null) {
 			adView.getBodyView().setVisibility(View.GONE);
 		} else {
 			adView.getBodyView().setVisibility(View.VISIBLE);
 
-			String defaultText = nativeAdModel.aOUGDlJYo();
+			String defaultText = nativeAdModel.getBody();
 
 			boolean shortenText = !supportVideoView;
 			// Only the non-video layout shortens the body. Text over 93 characters becomes its
@@ -166,11 +165,11 @@ public class AdController {
 			((TextView) adView.getBodyView()).setText(defaultText);
 		}
 
-		if (nativeAdModel.EVpH9fzz1CCp6wzURVotq9c() == null) {
+		if (nativeAdModel.getCallToAction() == null) {
 			adView.getCallToActionView().setVisibility(View.GONE);
 		} else {
 			adView.getCallToActionView().setVisibility(View.VISIBLE);
-			((Button) adView.getCallToActionView()).setText(nativeAdModel.EVpH9fzz1CCp6wzURVotq9c());
+			((Button) adView.getCallToActionView()).setText(nativeAdModel.getCallToAction());
 		}
 
 		if (((ilqQCw3OZIhH81hoa5jOCFA5) nativeAdModel).aOUGDlJYo == null) {
@@ -180,18 +179,18 @@ public class AdController {
 			adView.getIconView().setVisibility(View.VISIBLE);
 		}
 
-		if (nativeAdModel.hrZ2hWTza0Fc2bf8fiE3G73i() == null) {
+		if (nativeAdModel.getStarRating() == null) {
 			// INVISIBLE, not GONE, so the rating bar keeps its space in the layout.
 			adView.getStarRatingView().setVisibility(View.INVISIBLE);
 		} else {
-			((RatingBar) adView.getStarRatingView()).setRating(nativeAdModel.hrZ2hWTza0Fc2bf8fiE3G73i().floatValue());
+			((RatingBar) adView.getStarRatingView()).setRating(nativeAdModel.getStarRating().floatValue());
 			adView.getStarRatingView().setVisibility(View.VISIBLE);
 		}
 
-		if (nativeAdModel.XGAY11UlXZIrLhho() == null) {
+		if (nativeAdModel.getAdvertiser() == null) {
 			adView.getAdvertiserView().setVisibility(View.GONE);
 		} else {
-			((TextView) adView.getAdvertiserView()).setText(nativeAdModel.XGAY11UlXZIrLhho());
+			((TextView) adView.getAdvertiserView()).setText(nativeAdModel.getAdvertiser());
 			adView.getAdvertiserView().setVisibility(View.VISIBLE);
 		}
 
@@ -206,17 +205,17 @@ public class AdController {
 	public void destroy() {
 
 		if (adView != null) {
-			adView.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+			adView.destroy();
 		}
 		adView = null;
 
 		if (secondaryNativeAdModel != null) {
-			secondaryNativeAdModel.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+			secondaryNativeAdModel.destroy();
 		}
 		secondaryNativeAdModel = null;
 
 		if (nativeAdModel != null) {
-			nativeAdModel.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+			nativeAdModel.destroy();
 		}
 		nativeAdModel = null;
 
@@ -229,7 +228,7 @@ public class AdController {
 		}
 
 		if (interstitialLoader != null) {
-			interstitialLoader.aOUGDlJYo(null);
+			interstitialLoader.setAdListener(null);
 		}
 		interstitialLoader = null;
 
@@ -277,8 +276,8 @@ public class AdController {
 			pendingRefresh = false;
 		}
 		AdRequestBuilder builder = new AdRequestBuilder(activityRef.get());
-		iHAphOJSnxTjz0CC3 request = builder.build();
-		primaryRequester.Ba3W508XVV7CM10bTAcYtd7KrOIng(request);
+		AdRequest request = builder.build();
+		primaryRequester.loadAd(request);
 	}
 
 	/**
@@ -292,8 +291,8 @@ public class AdController {
 			loadPending = false;
 		}
 		AdRequestBuilder builder = new AdRequestBuilder(activityRef.get());
-		iHAphOJSnxTjz0CC3 request = builder.build();
-		secondaryRequester.Ba3W508XVV7CM10bTAcYtd7KrOIng(request);
+		AdRequest request = builder.build();
+		secondaryRequester.loadAd(request);
 	}
 
 	public void loadInterstitial() {
@@ -413,8 +412,8 @@ public class AdController {
 		if (withinInterval) {
 			// The loader set up in loadNativeBanner takes precedence over the interstitial from
 			// loadInterstitial.
-			if (interstitialLoader != null && interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng()) {
-				interstitialLoader.hrZ2hWTza0Fc2bf8fiE3G73i();
+			if (interstitialLoader != null && interstitialLoader.isLoaded()) {
+				interstitialLoader.show();
 			} else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
 				interstitialAd.show();
 			} else {
@@ -477,20 +476,20 @@ public class AdController {
 			return;
 		}
 
-		interstitialLoader = new w72Nk(activityRef.get().getApplicationContext());
-		interstitialLoader.EVpH9fzz1CCp6wzURVotq9c(adUnitId);
-		interstitialLoader.aOUGDlJYo(new npadH7() {
+		interstitialLoader = new com.google.android.gms.ads.InterstitialAd(activityRef.get().getApplicationContext());
+		interstitialLoader.setAdUnitId(adUnitId);
+		interstitialLoader.setAdListener(new AdListener() {
 			@Override
-			public void LJw3s6J44oIZzVBqtaCt(Ph6rGbAYj error) {
-				String.format(Locale.ENGLISH, StringDecoder.decode(-17465467294864L), error.aOUGDlJYo, error.Ba3W508XVV7CM10bTAcYtd7KrOIng, error.XGAY11UlXZIrLhho);
-				// An error whose Ba3W508XVV7CM10bTAcYtd7KrOIng is 0 and whose message contains
+			public void onAdFailedToLoad(LoadAdError error) {
+				String.format(Locale.ENGLISH, StringDecoder.decode(-17465467294864L), error.domain, error.code, error.message);
+				// An error whose code is 0 and whose message contains
 				// adKeyword only sets pendingRetry and does not report onAdFailed. All other
 				// errors report failure, and some of them also set fallbackRequested.
-				if (error.Ba3W508XVV7CM10bTAcYtd7KrOIng == 0 && error.XGAY11UlXZIrLhho.contains(adKeyword)) {
+				if (error.code == 0 && error.message.contains(adKeyword)) {
 					pendingRetry = true;
 				}
 				else {
-					if (error.XGAY11UlXZIrLhho.contains(StringDecoder.decode(-17710280430736L))) {
+					if (error.message.contains(StringDecoder.decode(-17710280430736L))) {
 						fallbackRequested = true;
 					}
 					if (listener != null) {
@@ -500,7 +499,7 @@ public class AdController {
 			}
 
 			@Override
-			public void QNFyh0NH() {
+			public void onAdClosed() {
 				if (listener != null) {
 					listener.onAdClosed();
 				}
@@ -536,8 +535,8 @@ public class AdController {
 			Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.zMgGbwXfkIndfj1PVLFn6.KrtXHYXdFJnBE5T75Iygqt.JNbCjH("#007 Could not call remote method.", e);
 		}
 		// A request is issued only when the loader reports neither a load in progress nor a true
-		// result from Ba3W508XVV7CM10bTAcYtd7KrOIng().
-		if (!loading && !interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng()) {
+		// result from isLoaded().
+		if (!loading && !interstitialLoader.isLoaded()) {
 			requestBannerLoad();
 		}
 	}
@@ -557,7 +556,7 @@ public class AdController {
 			fallbackRequested = false;
 		}
 		AdRequestBuilder builder = new AdRequestBuilder(activityRef.get());
-		iHAphOJSnxTjz0CC3 request = builder.build();
+		AdRequest request = builder.build();
 		interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng.XGAY11UlXZIrLhho(request.Ba3W508XVV7CM10bTAcYtd7KrOIng);
 	}
 

@@ -2,7 +2,7 @@ package browser.app.app.ads;
 
 import android.content.Context;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.iHAphOJSnxTjz0CC3;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Builds the ads SDK request for an activity.
@@ -16,8 +16,8 @@ public class AdRequestBuilder
         this.activity = activity;
     }
 
-    public iHAphOJSnxTjz0CC3 build()
+    public AdRequest build()
     {
-        return new iHAphOJSnxTjz0CC3();
+        return new AdRequest();
     }
 }

@@ -4,14 +4,14 @@ import app.core.common.ads.AdController;
 
 import java.util.Locale;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 import text.base.core.StringDecoder;
 
 /**
  * Result and lifecycle callbacks for AdController.
  */
-public class ManagerCallback extends npadH7
+public class ManagerCallback extends AdListener
 {
     public final AdController controller;
 
@@ -21,15 +21,15 @@ public class ManagerCallback extends npadH7
     }
 
     @Override
-    public void LJw3s6J44oIZzVBqtaCt(Ph6rGbAYj result)
+    public void onAdFailedToLoad(LoadAdError result)
     {
-        String.format(Locale.ENGLISH, StringDecoder.decode(-13827629995152L), result.aOUGDlJYo, Integer.valueOf(result.Ba3W508XVV7CM10bTAcYtd7KrOIng), result.XGAY11UlXZIrLhho);
+        String.format(Locale.ENGLISH, StringDecoder.decode(-13827629995152L), result.domain, Integer.valueOf(result.code), result.message);
         AdController manager = controller;
         String tag = manager.tag;
 
         // Only a zero code whose text contains adKeyword marks pendingRefresh, and then the
         // listener is not told; anything else reports status 0.
-        if (result.Ba3W508XVV7CM10bTAcYtd7KrOIng == 0 && result.XGAY11UlXZIrLhho.contains(manager.adKeyword))
+        if (result.code == 0 && result.message.contains(manager.adKeyword))
         {
             controller.pendingRefresh = true;
         }
@@ -45,7 +45,7 @@ public class ManagerCallback extends npadH7
     }
 
     @Override
-    public void QNFyh0NH()
+    public void onAdClosed()
     {
     }
 
@@ -59,7 +59,7 @@ public class ManagerCallback extends npadH7
     {
         // Releases the model its own loader delivered (UnifiedAdLoadListener sets nativeAdModel)
         // before both references are cleared.
-        controller.nativeAdModel.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+        controller.nativeAdModel.destroy();
         AdController manager = controller;
         manager.nativeAdModel = null;
         manager.primaryRequester = null;

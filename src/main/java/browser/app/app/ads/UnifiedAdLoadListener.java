@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.supermaleo.xnxunblocksite.R;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.roXZ6DBLFaCSWYGDVUJqjBg8Nv;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Takes a newly loaded unified native ad model and shows it in the manager's container.
  */
-public class UnifiedAdLoadListener implements roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IBTBnlgO9cyw7
+public class UnifiedAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener
 {
     public final AdController controller;
 
@@ -22,15 +22,15 @@ public class UnifiedAdLoadListener implements roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IB
     }
 
     @Override
-    public void aOUGDlJYo(roXZ6DBLFaCSWYGDVUJqjBg8Nv model)
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd model)
     {
-        roXZ6DBLFaCSWYGDVUJqjBg8Nv first = controller.nativeAdModel;
+        UnifiedNativeAd first = controller.nativeAdModel;
 
         // The old model is released before the new one replaces it, so only one model is held at a
         // time.
         if (first != null)
         {
-            first.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+            first.destroy();
         }
 
         AdController manager = controller;

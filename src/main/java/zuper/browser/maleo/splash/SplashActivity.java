@@ -11,7 +11,9 @@ import browser.app.app.ads.StringListToken;
 
 import com.google.gson.Gson;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.EPd6oArQ;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.KrtXHYXdFJnBE5T75Iygqt;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.klvplI8.ZZFHzeBpBNNzTsSOSUdZUxc.ACn0yB;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.ERDeMOOhvnltxDkN1;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.GNYg8wZLgvmI1f;
@@ -88,7 +90,7 @@ public class SplashActivity extends AppCompatActivity {
 
         findViewById(R.id.nv).setBackground(ContextCompat.getDrawable(this, R.drawable.aj));
 
-        KrtXHYXdFJnBE5T75Iygqt adLoader = null;
+        AdLoader adLoader = null;
         // SDK setup runs only below Android P, or when the process name differs from the decoded
         // one. In that named process the whole block is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
@@ -297,13 +299,13 @@ public class SplashActivity extends AppCompatActivity {
                 h3aLplo94vX5ubN1kzjGOjnQjK adapterCreator = new h3aLplo94vX5ubN1kzjGOjnQjK();
                 P7N0TG7bR7m8WhkOidacx loaderDelegate = (P7N0TG7bR7m8WhkOidacx) new HytJMtNuWesa3AoeW4DDwsV65h(clientFactory,
                         applicationContext, adId, adapterCreator).XGAY11UlXZIrLhho(applicationContext, false);
-                Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.fQfa1LK2rJNPBkQv30vHuR.Jnqh9IBTBnlgO9cyw7 videoBuilder = new Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.fQfa1LK2rJNPBkQv30vHuR.Jnqh9IBTBnlgO9cyw7();
-                videoBuilder.Ba3W508XVV7CM10bTAcYtd7KrOIng = false;
-                Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.fQfa1LK2rJNPBkQv30vHuR videoOptions = new Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.fQfa1LK2rJNPBkQv30vHuR(videoBuilder,
+                VideoOptions.Builder videoBuilder = new VideoOptions.Builder();
+                videoBuilder.startMuted = false;
+                VideoOptions videoOptions = new VideoOptions(videoBuilder,
                         null);
-                Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.wBa7IatJKB5O.Jnqh9IBTBnlgO9cyw7 optionsBuilder = new Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.wBa7IatJKB5O.Jnqh9IBTBnlgO9cyw7();
-                optionsBuilder.EVpH9fzz1CCp6wzURVotq9c = videoOptions;
-                Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.wBa7IatJKB5O nativeOptions = optionsBuilder.Ba3W508XVV7CM10bTAcYtd7KrOIng();
+                NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+                optionsBuilder.videoOptions = videoOptions;
+                NativeAdOptions nativeOptions = optionsBuilder.build();
                 // Each RemoteException below is logged and building continues. A failed step
                 // leaves the loader without that option or listener.
                 try {
@@ -324,7 +326,7 @@ public class SplashActivity extends AppCompatActivity {
                     Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.zMgGbwXfkIndfj1PVLFn6.KrtXHYXdFJnBE5T75Iygqt.dPgr9iQj("Failed to set AdListener.", e);
                 }
                 try {
-                    adLoader = new KrtXHYXdFJnBE5T75Iygqt(applicationContext, loaderDelegate.MMWoEjG7Mg4aDAWxr());
+                    adLoader = new AdLoader(applicationContext, loaderDelegate.MMWoEjG7Mg4aDAWxr());
                 } catch (RemoteException e) {
                     Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.ZZFHzeBpBNNzTsSOSUdZUxc.zMgGbwXfkIndfj1PVLFn6.KrtXHYXdFJnBE5T75Iygqt.UKjWS6JB("Failed to build AdLoader.", e);
                 }
@@ -350,7 +352,7 @@ public class SplashActivity extends AppCompatActivity {
                 // An interstitial counts as ready if either the Facebook ad or the other loader
                 // reports loaded.
                 boolean adReady = (adManager.interstitialAd != null && adManager.interstitialAd.isAdLoaded()) ||
-                        (adManager.interstitialLoader != null && adManager.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+                        (adManager.interstitialLoader != null && adManager.interstitialLoader.isLoaded());
                 // No interstitial is shown while paused. The click then goes straight to
                 // MainActivity.
                 if (adReady && !paused) {

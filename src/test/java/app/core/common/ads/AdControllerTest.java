@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.*;
+import com.google.android.gms.ads.LoadAdError;
 import browser.app.app.ads.AdConfig;
 import unblock.core.core.Prefs;
 
@@ -70,10 +70,10 @@ public class AdControllerTest extends AdsTest {
         controller.showInterstitialIfDue(false);
         controller.showInterstitialIfDue(false);
         assertEquals(2, AdConfig.retryCount);
-        assertTrue(controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        assertTrue(controller.interstitialLoader.isLoaded());
         controller.showInterstitialIfDue(false);
         assertEquals(0, AdConfig.retryCount);
-        assertFalse(controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        assertFalse(controller.interstitialLoader.isLoaded());
         idle();
         assertEquals(List.of("closed", "closed", "closed"), events);
 
@@ -87,22 +87,22 @@ public class AdControllerTest extends AdsTest {
 
     @Test
     public void googleInterstitialErrorsSetRetryFlags() {
-        Ph6rGbAYj.noFill = true;
+        LoadAdError.noFill = true;
         controller.loadNativeBanner();
         idle();
         assertEquals(List.of("failed0"), events);
         var loaderEvents = controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng.listener;
-        loaderEvents.LJw3s6J44oIZzVBqtaCt(new Ph6rGbAYj(0, "x" + controller.adKeyword, "d"));
+        loaderEvents.onAdFailedToLoad(new LoadAdError(0, "x" + controller.adKeyword, "d"));
         assertTrue(controller.pendingRetry);
-        loaderEvents.LJw3s6J44oIZzVBqtaCt(new Ph6rGbAYj(1, "x-17710280430736", "d"));
+        loaderEvents.onAdFailedToLoad(new LoadAdError(1, "x-17710280430736", "d"));
         assertTrue(controller.fallbackRequested);
 
-        Ph6rGbAYj.noFill = false;
+        LoadAdError.noFill = false;
         controller.showInterval = 1;
         controller.showInterstitialIfDue(false); // due: reports closed, then loads again
         assertFalse(controller.pendingRetry || controller.fallbackRequested);
         idle();
-        assertTrue(controller.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        assertTrue(controller.interstitialLoader.isLoaded());
         assertEquals(List.of("failed0", "failed0", "closed"), events);
     }
 

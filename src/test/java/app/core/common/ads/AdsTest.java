@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.*;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.roXZ6DBLFaCSWYGDVUJqjBg8Nv;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.*;
 import browser.app.app.ads.AdConfig;
 
@@ -49,7 +51,7 @@ public abstract class AdsTest {
 
     @After
     public void tearDown() {
-        Ph6rGbAYj.noFill = false;
+        LoadAdError.noFill = false;
         AdError.noFill = false;
     }
 
@@ -58,10 +60,10 @@ public abstract class AdsTest {
     }
 
     /** A native ad loader for unit id "unit", as SplashActivity builds one. */
-    protected KrtXHYXdFJnBE5T75Iygqt loader(roXZ6DBLFaCSWYGDVUJqjBg8Nv.Jnqh9IBTBnlgO9cyw7 loaded, npadH7 events) throws RemoteException {
+    protected AdLoader loader(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loaded, AdListener events) throws RemoteException {
         P7N0TG7bR7m8WhkOidacx builder = new P7N0TG7bR7m8WhkOidacx("unit");
         builder.n3G3CMvbu4mmGT(new GNYg8wZLgvmI1f(loaded));
         builder.IlHUILxIywDlEl0I0JQ0xT(new jyRPpMMGhVoQnBxycJO4pVOQz7S4qr(events));
-        return new KrtXHYXdFJnBE5T75Iygqt(activity, builder.MMWoEjG7Mg4aDAWxr());
+        return new AdLoader(activity, builder.MMWoEjG7Mg4aDAWxr());
     }
 }

@@ -13,6 +13,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.supermaleo.xnxunblocksite.R;
 
@@ -20,7 +21,6 @@ import org.junit.Test;
 
 import java.util.List;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.*;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.*;
 import app.core.common.ads.AdController;
 import app.core.common.ads.AdsTest;
@@ -65,9 +65,9 @@ public class AdListenersTest extends AdsTest {
         assertNull(controller.nativeAdModel);
         assertNull(controller.primaryRequester);
 
-        callback.LJw3s6J44oIZzVBqtaCt(new Ph6rGbAYj(0, "x" + controller.adKeyword, "d"));
+        callback.onAdFailedToLoad(new LoadAdError(0, "x" + controller.adKeyword, "d"));
         assertTrue(controller.pendingRefresh);
-        callback.LJw3s6J44oIZzVBqtaCt(Ph6rGbAYj.noFillError());
+        callback.onAdFailedToLoad(LoadAdError.noFillError());
         assertEquals(List.of("closed", "closed", "status0", "status0"), events);
     }
 
@@ -125,7 +125,7 @@ public class AdListenersTest extends AdsTest {
         new NativeAdAdapter(controller).onAdLoaded(controller.nativeAd);
         controller.nativeBannerAd = new NativeBannerAd(activity, "b");
         new NativeAdEventListener(controller).onAdLoaded(controller.nativeBannerAd);
-        new UnifiedAdLoadListener(controller).aOUGDlJYo(ad("u"));
+        new UnifiedAdLoadListener(controller).onUnifiedNativeAdLoaded(ad("u"));
         new NativeAdPresenter(controller).onNativeAdLoaded(ad("p"));
         assertEquals(0, container.getChildCount());
     }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
+import com.google.android.gms.ads.LoadAdError;
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.pHtvldN9d2xQ22;
 import browser.app.app.ads.AdConfig;
 import browser.app.app.ads.AdRequestBuilder;
@@ -49,7 +49,7 @@ public class SplashActivityTest {
 
     @After
     public void fill() {
-        Ph6rGbAYj.noFill = false;
+        LoadAdError.noFill = false;
         AdError.noFill = false;
     }
 
@@ -84,7 +84,7 @@ public class SplashActivityTest {
 
     @Test
     public void noFillTriesFacebookThenShowsTheCentredImage() {
-        Ph6rGbAYj.noFill = true;
+        LoadAdError.noFill = true;
         AdError.noFill = true;
         SplashActivity activity = open().get();
         assertNotNull(activity.adManager.nativeAd);
@@ -101,7 +101,7 @@ public class SplashActivityTest {
     public void continueShowsALoadedInterstitialElseOpensMain() {
         Prefs.putInt(RuntimeEnvironment.getApplication(), StringDecoder.decode(-2686484829328L), 5);
         SplashActivity shown = open().get();
-        assertTrue(shown.adManager.interstitialLoader.Ba3W508XVV7CM10bTAcYtd7KrOIng());
+        assertTrue(shown.adManager.interstitialLoader.isLoaded());
         assertNull(click(shown, R.id.g3));
         assertEquals(3, AdConfig.retryCount);
 

@@ -1,6 +1,5 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's banner view: a plain FrameLayout with its client.
- * Ba3W508XVV7CM10bTAcYtd7KrOIng() is destroy() under the SDK's obfuscated name.
  */
 package com.google.android.gms.ads;
 
@@ -18,9 +17,5 @@ public class AdView extends FrameLayout {
 
     public void destroy() {
         EVpH9fzz1CCp6wzURVotq9c.vls5MJhywbbLl = null;
-    }
-
-    public void Ba3W508XVV7CM10bTAcYtd7KrOIng() {
-        destroy();
     }
 }

@@ -7,13 +7,13 @@ package Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5
 import android.os.Handler;
 import android.os.Looper;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.Ph6rGbAYj;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 public class DAhbEPJurFqIZgAoYCTZsDi {
     public uXk1nGsOs9hbg30J3mElSWcz MgbZSDe7ftKx9CeBMP0; // the ad manager, once a load started
     public String adUnitId;
-    public npadH7 listener;
+    public AdListener listener;
     public boolean loaded;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -25,11 +25,11 @@ public class DAhbEPJurFqIZgAoYCTZsDi {
         MgbZSDe7ftKx9CeBMP0.loading = true;
         main.post(() -> {
             MgbZSDe7ftKx9CeBMP0.loading = false;
-            loaded = !Ph6rGbAYj.noFill;
+            loaded = !LoadAdError.noFill;
             if (listener != null && loaded) {
                 listener.vls5MJhywbbLl();
             } else if (listener != null) {
-                listener.LJw3s6J44oIZzVBqtaCt(Ph6rGbAYj.noFillError());
+                listener.onAdFailedToLoad(LoadAdError.noFillError());
             }
         });
     }
@@ -42,7 +42,7 @@ public class DAhbEPJurFqIZgAoYCTZsDi {
         main.post(() -> {
             if (listener != null) {
                 listener.IIg1FnSzDjC();
-                listener.QNFyh0NH();
+                listener.onAdClosed();
             }
         });
     }

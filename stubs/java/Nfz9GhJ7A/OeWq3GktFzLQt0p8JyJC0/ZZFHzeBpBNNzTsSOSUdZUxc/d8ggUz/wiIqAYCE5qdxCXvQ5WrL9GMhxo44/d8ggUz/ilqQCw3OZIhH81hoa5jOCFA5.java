@@ -29,32 +29,32 @@ public class ilqQCw3OZIhH81hoa5jOCFA5 extends NativeAdModel {
     }
 
     @Override
-    public String MgbZSDe7ftKx9CeBMP0() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public String aOUGDlJYo() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String EVpH9fzz1CCp6wzURVotq9c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     @Override
-    public Double hrZ2hWTza0Fc2bf8fiE3G73i() {
+    public Double getStarRating() {
         return rating;
     }
 
     @Override
-    public String XGAY11UlXZIrLhho() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
     @Override
-    public void Ba3W508XVV7CM10bTAcYtd7KrOIng() {
+    public void destroy() {
         destroyed = true;
     }
 

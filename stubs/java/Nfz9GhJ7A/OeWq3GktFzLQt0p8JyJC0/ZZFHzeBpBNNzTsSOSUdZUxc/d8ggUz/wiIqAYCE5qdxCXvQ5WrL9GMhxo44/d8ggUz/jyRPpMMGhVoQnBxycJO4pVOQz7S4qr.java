@@ -3,12 +3,12 @@
  */
 package Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.npadH7;
+import com.google.android.gms.ads.AdListener;
 
 public class jyRPpMMGhVoQnBxycJO4pVOQz7S4qr {
-    public final npadH7 listener;
+    public final AdListener listener;
 
-    public jyRPpMMGhVoQnBxycJO4pVOQz7S4qr(npadH7 listener) {
+    public jyRPpMMGhVoQnBxycJO4pVOQz7S4qr(AdListener listener) {
         this.listener = listener;
     }
 }

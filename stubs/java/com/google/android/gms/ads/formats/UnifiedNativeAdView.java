@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.roXZ6DBLFaCSWYGDVUJqjBg8Nv;
-
 public class UnifiedNativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView;
@@ -19,13 +17,13 @@ public class UnifiedNativeAdView extends FrameLayout {
     private View callToActionView;
     private View iconView;
     private View starRatingView;
-    public roXZ6DBLFaCSWYGDVUJqjBg8Nv nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNativeAd(roXZ6DBLFaCSWYGDVUJqjBg8Nv ad) {
+    public void setNativeAd(UnifiedNativeAd ad) {
         nativeAd = ad;
     }
 

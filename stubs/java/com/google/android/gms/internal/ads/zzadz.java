@@ -3,12 +3,12 @@
  */
 package com.google.android.gms.internal.ads;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz.k45Tc3hLAPyhHHrGrOxCKjRs.wBa7IatJKB5O;
+import com.google.android.gms.ads.formats.NativeAdOptions;
 
 public class zzadz {
-    public final wBa7IatJKB5O options;
+    public final NativeAdOptions options;
 
-    public zzadz(wBa7IatJKB5O options) {
+    public zzadz(NativeAdOptions options) {
         this.options = options;
     }
 }

@@ -1,33 +1,33 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's interstitial ad (obfuscated name); its client does the
+ * Stand-in for the Google Mobile Ads SDK's interstitial ad; its client does the
  * loading and showing.
  */
-package Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.d8ggUz;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.d8ggUz.wiIqAYCE5qdxCXvQ5WrL9GMhxo44.d8ggUz.DAhbEPJurFqIZgAoYCTZsDi;
 
-public class w72Nk {
+public class InterstitialAd {
     public final DAhbEPJurFqIZgAoYCTZsDi Ba3W508XVV7CM10bTAcYtd7KrOIng;
 
-    public w72Nk(Context context) {
+    public InterstitialAd(Context context) {
         Ba3W508XVV7CM10bTAcYtd7KrOIng = new DAhbEPJurFqIZgAoYCTZsDi();
     }
 
-    public void EVpH9fzz1CCp6wzURVotq9c(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         Ba3W508XVV7CM10bTAcYtd7KrOIng.adUnitId = adUnitId;
     }
 
-    public void aOUGDlJYo(npadH7 listener) {
+    public void setAdListener(AdListener listener) {
         Ba3W508XVV7CM10bTAcYtd7KrOIng.listener = listener;
     }
 
-    public boolean Ba3W508XVV7CM10bTAcYtd7KrOIng() { // is loaded
+    public boolean isLoaded() {
         return Ba3W508XVV7CM10bTAcYtd7KrOIng.loaded;
     }
 
-    public void hrZ2hWTza0Fc2bf8fiE3G73i() { // show
+    public void show() {
         Ba3W508XVV7CM10bTAcYtd7KrOIng.show();
     }
 }
