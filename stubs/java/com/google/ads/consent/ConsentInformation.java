@@ -16,7 +16,7 @@ public class ConsentInformation {
     }
 
     /** Whether the request comes from the EEA or an unknown location. */
-    public boolean QNFyh0NH() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the consent SDK's consent information (not rebuilt; plain stand-in).
 package thirdparty.mobile.platform.consent;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.KrtXHYXdFJnBE5T75Iygqt;
+import com.google.android.ump.FormError;
 
 public interface UserConsentInfo {
     /** 0: unknown. */
@@ -12,6 +12,6 @@ public interface UserConsentInfo {
     }
 
     interface UpdateFailureListener {
-        void onConsentInfoUpdateFailure(KrtXHYXdFJnBE5T75Iygqt error);
+        void onConsentInfoUpdateFailure(FormError error);
     }
 }

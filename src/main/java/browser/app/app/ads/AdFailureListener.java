@@ -1,13 +1,13 @@
 package browser.app.app.ads;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.KrtXHYXdFJnBE5T75Iygqt;
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.iHAphOJSnxTjz0CC3;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Turns any failure event into status -13 on the loader's callback; the event's details are not
  * passed on.
  */
-public class AdFailureListener implements iHAphOJSnxTjz0CC3
+public class AdFailureListener implements UserMessagingPlatform.OnConsentFormLoadFailureListener
 {
     public final FormLoader host;
 
@@ -17,7 +17,7 @@ public class AdFailureListener implements iHAphOJSnxTjz0CC3
     }
 
     @Override
-    public void XGAY11UlXZIrLhho(KrtXHYXdFJnBE5T75Iygqt event)
+    public void onConsentFormLoadFailure(FormError event)
     {
         event.toString();
         // Expects host.callback to be set; there is no null check here.

@@ -14,7 +14,7 @@ import thirdparty.mobile.platform.ads.consent.internal.LoadTimeout;
 import thirdparty.mobile.platform.ads.consent.internal.MainThread;
 import thirdparty.mobile.platform.ads.consent.internal.UpdateTask;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.KrtXHYXdFJnBE5T75Iygqt;
+import com.google.android.ump.FormError;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -88,7 +88,7 @@ public class FormLoader {
         };
         thirdparty.mobile.platform.consent.UserConsentInfo.UpdateFailureListener failureListener = new thirdparty.mobile.platform.consent.UserConsentInfo.UpdateFailureListener() {
             @Override
-            public void onConsentInfoUpdateFailure(KrtXHYXdFJnBE5T75Iygqt error) {
+            public void onConsentInfoUpdateFailure(FormError error) {
                 callback.onResult(error.code);
             }
         };
@@ -112,7 +112,7 @@ public class FormLoader {
         // With no cached form content, the failure listener gets error code 3 and no WebView is
         // created.
         if (content == null) {
-            failureListener.XGAY11UlXZIrLhho(new FormErrorInfo(3, "No available form can be built.").toError());
+            failureListener.onConsentFormLoadFailure(new FormErrorInfo(3, "No available form can be built.").toError());
         } else {
             FormImpl loadedForm = provider.componentFactory.newBuilder()
                     .setContent(content).build().formProvider.get();

@@ -26,7 +26,7 @@ public class ConsentStatusHandler implements ConsentForm.ConsentStatusCallback {
         // If the form fails, ConsentFailureHandler still starts the main flow.
         FormLoader formLoader = new FormLoader(launchActivity, new ConsentFailureHandler(launchActivity));
         // The branch uses ConsentInformation rather than the reported status, which is unused.
-        if (ConsentInformation.getInstance(launchActivity).QNFyh0NH()) {
+        if (ConsentInformation.getInstance(launchActivity).isRequestLocationInEeaOrUnknown()) {
             formLoader.startLoad(false);
         } else {
             ((BkvbXT11rG) formLoader.holderView).Ba3W508XVV7CM10bTAcYtd7KrOIng();

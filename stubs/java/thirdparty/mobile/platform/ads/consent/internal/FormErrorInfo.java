@@ -2,7 +2,7 @@
 // an error code and message, turned into the SDK's form error.
 package thirdparty.mobile.platform.ads.consent.internal;
 
-import Nfz9GhJ7A.OeWq3GktFzLQt0p8JyJC0.ZZFHzeBpBNNzTsSOSUdZUxc.OeWq3GktFzLQt0p8JyJC0.KrtXHYXdFJnBE5T75Iygqt;
+import com.google.android.ump.FormError;
 
 public class FormErrorInfo {
     private final int code;
@@ -13,7 +13,7 @@ public class FormErrorInfo {
         this.message = message;
     }
 
-    public KrtXHYXdFJnBE5T75Iygqt toError() {
-        return new KrtXHYXdFJnBE5T75Iygqt(code, message);
+    public FormError toError() {
+        return new FormError(code, message);
     }
 }

@@ -33,7 +33,7 @@ public class FormImpl implements PrivacyForm {
     void onLoadTimeout() {
         LoadCallbacks callbacks = loadListenerRef.getAndSet(null);
         if (callbacks != null) {
-            callbacks.failure.XGAY11UlXZIrLhho(new FormErrorInfo(4, "Form load timed out.").toError());
+            callbacks.failure.onConsentFormLoadFailure(new FormErrorInfo(4, "Form load timed out.").toError());
         }
     }
 
