@@ -57,7 +57,6 @@ public class BannerAdListener implements AdListener
     @Override
     public void onError(Ad ad, AdError error)
     {
-        String tag = controller.tag;
         StringDecoder.decode(-17134754813072L);
         error.getErrorMessage();
         StringDecoder.decode(-17250718930064L);
@@ -67,7 +66,6 @@ public class BannerAdListener implements AdListener
         // Code 1000 takes its own branch but still ends in onAdProgress(3).
         if (error.getErrorCode() == 1000)
         {
-            String tag1 = controller.tag;
             StringDecoder.decode(-17272193766544L);
         }
 

@@ -23,7 +23,6 @@ public class FormLifecycleListener extends thirdparty.mobile.platform.ads.base.A
         Locale locale = Locale.ENGLISH;
         String s = StringDecoder.decode(-15889214297232L);
         String.format(locale, s, error.domain, error.code, error.message);
-        String tag = owner.tag;
 
         if (owner.listener != null) {
             owner.listener.onAdProgress(1);

@@ -23,7 +23,6 @@ public class FormNavigationListener extends thirdparty.mobile.platform.ads.base.
         Locale locale = Locale.ENGLISH;
         String s = StringDecoder.decode(-15670170965136L);
         String.format(locale, s, error.domain, error.code, error.message);
-        String tag = owner.tag;
 
         //Marks a load as pending when the error has code 0 and its message contains the keyword.
         if (error.code == 0 &&

@@ -25,7 +25,6 @@ public class ManagerCallback extends AdListener
     {
         String.format(Locale.ENGLISH, StringDecoder.decode(-13827629995152L), result.domain, Integer.valueOf(result.code), result.message);
         AdController manager = controller;
-        String tag = manager.tag;
 
         // Only a zero code whose text contains adKeyword marks pendingRefresh, and then the
         // listener is not told; anything else reports status 0.

@@ -44,7 +44,6 @@ public class NativeAdAdapter implements NativeAdListener
     @Override
     public void onAdLoaded(Ad ad)
     {
-        String tag = controller.tag;
         StringDecoder.decode(-15468307502224L);
         AdController manager = controller;
         NativeAd nativeAd = manager.nativeAd;
@@ -73,7 +72,7 @@ public class NativeAdAdapter implements NativeAdListener
             if (controller.containerRef.get() != null && controller.containerRef.get() != null)
             {
                 // Width -1 is MATCH_PARENT; height is 350 dp converted to pixels.
-                controller.containerRef.get().addView(view, new ViewGroup.LayoutParams(-1, DisplayUtil.dpToPx(350, true)));
+                controller.containerRef.get().addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(350, true)));
                 // addView converts the params for the parent, so this cast holds only when the
                 // container is a FrameLayout.
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
@@ -89,7 +88,6 @@ public class NativeAdAdapter implements NativeAdListener
     @Override
     public void onError(Ad ad, AdError error)
     {
-        String tag = controller.tag;
         StringDecoder.decode(-15120415151248L);
         error.getErrorMessage();
         StringDecoder.decode(-15236379268240L);
@@ -98,7 +96,6 @@ public class NativeAdAdapter implements NativeAdListener
         // Code 1000 takes its own branch, but like any error it still ends in status 1.
         if (error.getErrorCode() == 1000)
         {
-            String tag1 = controller.tag;
             StringDecoder.decode(-15313688679568L);
         }
 

@@ -2,6 +2,7 @@ package browser.app.app.ads;
 
 import app.core.common.ads.AdController;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -42,7 +43,6 @@ public class NativeAdEventListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        String tag = this.owner.tag;
         text.base.core.StringDecoder.decode(-16675193312400L);
         AdController o = this.owner;
         NativeBannerAd banner = o.nativeBannerAd;
@@ -53,12 +53,10 @@ public class NativeAdEventListener implements NativeAdListener {
             AdPosition position = this.owner.settings.nativeAd();
             AdPosition fixedPosition = AdPosition.FIRST;
             if (position.equals(fixedPosition)) {
-                String tag1 = this.owner.tag;
                 text.base.core.StringDecoder.decode(-16907121546384L);
             } else {
-                // ARGB colour ints: -1 is opaque white, -3355444 is 0xFFCCCCCC, -16777216 is
-                // opaque black. FIRST keeps the default colours.
-                attributes.setTitleTextColor(-1).setDescriptionTextColor(-3355444).setButtonColor(-1).setButtonBorderColor(-1).setButtonTextColor(-16777216);
+                // FIRST keeps the default colours.
+                attributes.setTitleTextColor(Color.WHITE).setDescriptionTextColor(Color.LTGRAY).setButtonColor(Color.WHITE).setButtonBorderColor(Color.WHITE).setButtonTextColor(Color.BLACK);
             }
             AdController.AdStatusListener callback = this.owner.listener;
             if (callback != null) {
@@ -91,14 +89,12 @@ public class NativeAdEventListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError e) {
-        String tag = this.owner.tag;
         text.base.core.StringDecoder.decode(-16323005994128L);
         e.getErrorMessage();
         text.base.core.StringDecoder.decode(-16469034882192L);
         e.getErrorCode();
         text.base.core.StringDecoder.decode(-16481919784080L);
         if (e.getErrorCode() == 1000) {
-            String tag1 = this.owner.tag;
             text.base.core.StringDecoder.decode(-16490509718672L);
         }
         AdController.AdStatusListener callback = this.owner.listener;
@@ -109,13 +105,11 @@ public class NativeAdEventListener implements NativeAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        String tag = this.owner.tag;
         text.base.core.StringDecoder.decode(-16980135990416L);
     }
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        String tag = this.owner.tag;
         text.base.core.StringDecoder.decode(-16108257629328L);
     }
 }

@@ -348,7 +348,7 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                int idk = Prefs.getInt(SplashActivity.this, StringDecoder.decode(-2686484829328L));
+                int storedRetryCount = Prefs.getInt(SplashActivity.this, StringDecoder.decode(-2686484829328L));
                 // An interstitial counts as ready if either the Facebook ad or the other loader
                 // reports loaded.
                 boolean adReady = (adManager.interstitialAd != null && adManager.interstitialAd.isAdLoaded()) ||
@@ -359,10 +359,10 @@ public class SplashActivity extends AppCompatActivity {
                     adManager.showInterstitialIfDue(false);
                     // The stored count minus 2 when the ad is shown, minus 1 when navigating. A
                     // stored 5 gives 3 or 4.
-                    idk -= 2;
-                    AdConfig.retryCount = idk;
+                    storedRetryCount -= 2;
+                    AdConfig.retryCount = storedRetryCount;
                 } else {
-                    AdConfig.retryCount = idk - 1;
+                    AdConfig.retryCount = storedRetryCount - 1;
                     PackageManager p = getPackageManager();
                     ComponentName componentName = new ComponentName(SplashActivity.this, MainActivity.class);
                     p.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);

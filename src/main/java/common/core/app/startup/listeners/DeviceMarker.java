@@ -24,10 +24,10 @@ public class DeviceMarker
         StringBuilder builder = new StringBuilder(StringDecoder.decode(-2806743913616L));
         // The id lives in a preferences file and key both named after the package, so it is
         // generated once and reused on later starts.
-        String string = context.getSharedPreferences(context.getPackageName(), 0).getString(context.getPackageName(), null);
+        String string = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString(context.getPackageName(), null);
         if (string == null) {
             string = UUID.randomUUID().toString();
-            SharedPreferences.Editor edit = context.getSharedPreferences(context.getPackageName(), 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
             edit.putString(context.getPackageName(), string);
             edit.apply();
         }
