@@ -11,18 +11,16 @@ public final class PresenterDialogListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity activity = this.activity;
-        Presenter p = presenter;
         // Permissions are requested again only when storage is not yet GRANTED; which button was
         // clicked is ignored.
-        if(p.storage.getState() != StorageState.GRANTED) {
-            p.requestPermissions(activity);
+        if(presenter.storage.getState() != StorageState.GRANTED) {
+            presenter.requestPermissions(activity);
         }
 
     }
 
-    public PresenterDialogListener(Presenter presenter, Activity act) {
+    public PresenterDialogListener(Presenter presenter, Activity activity) {
         this.presenter = presenter;
-        this.activity = act;
+        this.activity = activity;
     }
 }
