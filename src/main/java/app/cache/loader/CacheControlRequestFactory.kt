@@ -24,7 +24,6 @@ class CacheControlRequestFactory(
             builder.header("Cache-Control", directives)
         }
         // The finished request carries the URL, Accept-Charset and any Cache-Control.
-        val latencyPolicy = builder.build()
-        return latencyPolicy
+        return builder.build()
     }
 }

@@ -28,7 +28,6 @@ class HostsClientLoader(
         ))
         builder.addNetworkInterceptor(AdController(timeoutSeconds))
         builder.proxy(Proxy.NO_PROXY)
-        val client = builder.build()
-        return client
+        return builder.build()
     }
 }

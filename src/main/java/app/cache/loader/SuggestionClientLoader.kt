@@ -28,7 +28,6 @@ class SuggestionClientLoader(
         builder.addNetworkInterceptor(AdController(timeoutSeconds))
         // An explicit NO_PROXY makes OkHttp skip the system proxy selector.
         builder.proxy(Proxy.NO_PROXY)
-        val client = builder.build()
-        return client
+        return builder.build()
     }
 }
